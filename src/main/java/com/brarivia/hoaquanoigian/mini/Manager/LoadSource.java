@@ -15,7 +15,7 @@ public class LoadSource {
 	// loading scene
 	public static TextureAtlas loadAtlas;
 	public static TextureRegion load_bg, load_logo;
-	public static Animation loadAnimation;
+	public static Animation<TextureRegion> loadAnimation;
 	// home scene
 	public static TextureAtlas homeAtlas;
 	public static TextureRegion home_bg, home_logo, home_play, home_setting,
@@ -62,102 +62,102 @@ public class LoadSource {
 	// nguoi di chuyen
 	// tree 1
 	public static TextureAtlas tree1AtlasL, tree1AtlasR;
-	public static Animation tree1SLAnimation, tree1SRAnimation,
+	public static Animation<TextureRegion> tree1SLAnimation, tree1SRAnimation,
 			tree1MLAnimation, tree1MRAnimation, tree1ALAnimation,
 			tree1ARAnimation;
 
 	// tree 2
 	public static TextureAtlas tree2AtlasL, tree2AtlasR;
-	public static Animation tree2SLAnimation, tree2SRAnimation,
+	public static Animation<TextureRegion> tree2SLAnimation, tree2SRAnimation,
 			tree2MLAnimation, tree2MRAnimation, tree2ALAnimation,
 			tree2ARAnimation;
 
 	// tree 3
 	public static TextureAtlas tree3AtlasL, tree3AtlasR;
-	public static Animation tree3SLAnimation, tree3SRAnimation,
+	public static Animation<TextureRegion> tree3SLAnimation, tree3SRAnimation,
 			tree3MLAnimation, tree3MRAnimation, tree3ALAnimation,
 			tree3ARAnimation;
 
 	// tree 4
 	public static TextureAtlas tree4AtlasL, tree4AtlasR;
-	public static Animation tree4SLAnimation, tree4SRAnimation,
+	public static Animation<TextureRegion> tree4SLAnimation, tree4SRAnimation,
 			tree4MLAnimation, tree4MRAnimation, tree4ALAnimation,
 			tree4ARAnimation;
 
 	// tree 5
 	public static TextureAtlas tree5AtlasL, tree5AtlasR;
-	public static Animation tree5SLAnimation, tree5SRAnimation,
+	public static Animation<TextureRegion> tree5SLAnimation, tree5SRAnimation,
 			tree5MLAnimation, tree5MRAnimation, tree5ALAnimation,
 			tree5ARAnimation;
 
 	// tree 6
 	public static TextureAtlas tree6AtlasL, tree6AtlasR;
-	public static Animation tree6SLAnimation, tree6SRAnimation,
+	public static Animation<TextureRegion> tree6SLAnimation, tree6SRAnimation,
 			tree6MLAnimation, tree6MRAnimation, tree6ALAnimation,
 			tree6ARAnimation;
 
 	// tree 7
 	public static TextureAtlas tree7AtlasL, tree7AtlasR;
-	public static Animation tree7SLAnimation, tree7SRAnimation,
+	public static Animation<TextureRegion> tree7SLAnimation, tree7SRAnimation,
 			tree7MLAnimation, tree7MRAnimation, tree7ALAnimation,
 			tree7ARAnimation;
 
 	// Zombie 1
 	public static TextureAtlas zombie1AtlasL, zombie1AtlasR;
-	public static Animation zombie1SLAnimation, zombie1SRAnimation,
+	public static Animation<TextureRegion> zombie1SLAnimation, zombie1SRAnimation,
 			zombie1MLAnimation, zombie1MRAnimation, zombie1ALAnimation,
 			zombie1ARAnimation;
 
 	// zombie 2
 	public static TextureAtlas zombie2AtlasL, zombie2AtlasR;
-	public static Animation zombie2SLAnimation, zombie2SRAnimation,
+	public static Animation<TextureRegion> zombie2SLAnimation, zombie2SRAnimation,
 			zombie2MLAnimation, zombie2MRAnimation, zombie2ALAnimation,
 			zombie2ARAnimation;
 
 	// zombie 3
 	public static TextureAtlas zombie3AtlasL, zombie3AtlasR;
-	public static Animation zombie3SLAnimation, zombie3SRAnimation,
+	public static Animation<TextureRegion> zombie3SLAnimation, zombie3SRAnimation,
 			zombie3MLAnimation, zombie3MRAnimation, zombie3ALAnimation,
 			zombie3ARAnimation;
 
 	// zombie 4
 	public static TextureAtlas zombie4AtlasL, zombie4AtlasR;
-	public static Animation zombie4SLAnimation, zombie4SRAnimation,
+	public static Animation<TextureRegion> zombie4SLAnimation, zombie4SRAnimation,
 			zombie4MLAnimation, zombie4MRAnimation, zombie4ALAnimation,
 			zombie4ARAnimation;
 
 	// zombie 5
 	public static TextureAtlas zombie5AtlasL, zombie5AtlasR;
-	public static Animation zombie5SLAnimation, zombie5SRAnimation,
+	public static Animation<TextureRegion> zombie5SLAnimation, zombie5SRAnimation,
 			zombie5MLAnimation, zombie5MRAnimation, zombie5ALAnimation,
 			zombie5ARAnimation;
 
 	// zombie 6
 	public static TextureAtlas zombie6AtlasL, zombie6AtlasR;
-	public static Animation zombie6SLAnimation, zombie6SRAnimation,
+	public static Animation<TextureRegion> zombie6SLAnimation, zombie6SRAnimation,
 			zombie6MLAnimation, zombie6MRAnimation, zombie6ALAnimation,
 			zombie6ARAnimation;
 
 	// zombie 7
 	public static TextureAtlas zombie7AtlasL, zombie7AtlasR;
-	public static Animation zombie7SLAnimation, zombie7SRAnimation,
+	public static Animation<TextureRegion> zombie7SLAnimation, zombie7SRAnimation,
 			zombie7MLAnimation, zombie7MRAnimation, zombie7ALAnimation,
 			zombie7ARAnimation;
 
 	// boss
 	public static TextureAtlas treeBossAtlas;
-	public static Animation treeBossStandAnimation;
-	public static Animation treeBossAttackAnimation;
+	public static Animation<TextureRegion> treeBossStandAnimation;
+	public static Animation<TextureRegion> treeBossAttackAnimation;
 	public static TextureAtlas zombieBossAtlas;
-	public static Animation zombieBossStandAnimation;
-	public static Animation zombieBossAttackAnimation;
+	public static Animation<TextureRegion> zombieBossStandAnimation;
+	public static Animation<TextureRegion> zombieBossAttackAnimation;
 
 	// animation in game
 	// tree x zombie
 	public static TextureAtlas itemXTreeAtlas;
-	public static Animation itemXTreeAnimation;
+	public static Animation<TextureRegion> itemXTreeAnimation;
 	// tree win
-	public static Animation overWinAnimation;
+	public static Animation<TextureRegion> overWinAnimation;
 
 	// load sound
 	public static Music lSound(String pathName) {
