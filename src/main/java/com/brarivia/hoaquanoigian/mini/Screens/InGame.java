@@ -1409,11 +1409,11 @@ public class InGame extends BaseScene {
     /**
      * This is the zombie mirror of checkTreeInQue. Zombies queue on row 4, so a follower is
      * released once the one ahead has moved to x >= wMove + kcGiuaZombieVsTree or has dropped
-     * below row 4.
+     * below row 4. The head waits for the countdown, which sets timeCreateZombie when it wakes it.
      */
     public void checkZombieInQue() {
         if (zombieRow.size() > 0) {
-            if(zombieRow.get(0).state == -1){
+            if(zombieRow.get(0).state == -1 && timeCreateZombie > 0){
                 zombieRow.get(0).state = 1;
             }
             if (zombieRow.size() > 1) {
