@@ -81,7 +81,6 @@ public class Device {
     public void run(double seconds) {
         long end = System.nanoTime() + (long) (seconds * 1e9);
         while (System.nanoTime() < end) {
-            SystemClock.sleep(0);
             frame();
             try {
                 Thread.sleep(16);
