@@ -251,7 +251,7 @@ public class GeraneX {
 	public static final float wMZombie4 = 248f / hsChiaItemZombie4;
 	public static final float wAZombie4 = 255f / hsChiaItemZombie4;
 	public static final float dLWAZombie4 = (wAZombie4 - wSZombie4) / 2f;
-	public static final float dRWAZombie4 = (wAZombie1 - wSZombie4) / 2f;
+	public static final float dRWAZombie4 = (wAZombie4 - wSZombie4) / 2f;
 
 	public static final float hSZombie5 = 197f / hsChiaItemZombie5;
 	public static final float hMZombie5 = 197f / hsChiaItemZombie5;
