@@ -116,7 +116,7 @@ public class TreeActor extends Sprite {
                     if(InGame.stateTreeBeginAttack){
                         if(timeBeginAttack == 0){
                             timeBeginAttack = stateTime;
-                            LoadSource.sTree3.play();
+                            LoadSource.sTree2.play();
                         }
                         if((int)((stateTime - timeBeginAttack)/ frameDuration) >= numberFrameAttack){
                             InGame.stateTreeBeginAttack = false;
@@ -154,7 +154,7 @@ public class TreeActor extends Sprite {
                     if(InGame.stateTreeBeginAttack){
                         if(timeBeginAttack == 0){
                             timeBeginAttack = stateTime;
-                            LoadSource.sTree2.play();
+                            LoadSource.sTree3.play();
                         }
                         if((int)((stateTime - timeBeginAttack)/ frameDuration) >= numberFrameAttack){
                             InGame.stateTreeBeginAttack = false;

@@ -42,7 +42,7 @@ public class TreeBossActor extends Sprite {
         }else if(state == 2){
             if(InGame.stateBossTreeBeginAttack){
                 // Same sentinel as in TreeActor, where 0 means not started. No sound is played for
-                // the boss, and only setTreeBoss resets it.
+                // the boss. InGame resets it for each new phase and when the boss stops attacking.
                 if(timeBeginAttack == 0){
                     timeBeginAttack = stateTime;
                 }

@@ -466,7 +466,7 @@ public class InGame extends BaseScene {
                     batch.draw(keyFrame9, 610, 30, keyFrame9.getRegionWidth(), keyFrame9.getRegionHeight());
                 } else {
                     TextureRegion keyFrame10 = LoadSource.tree6SLAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame10, 610 - keyFrame10.getRegionWidth() / GeraneX.hsChiaItemTree6 / 2, 30, keyFrame10.getRegionWidth(), keyFrame10.getRegionHeight());
+                    batch.draw(keyFrame10, 610 - keyFrame10.getRegionWidth() / GeraneX.hsChiaItemTree6 / 2, 30, keyFrame10.getRegionWidth() / GeraneX.hsChiaItemTree6, keyFrame10.getRegionHeight() / GeraneX.hsChiaItemTree6);
                 }
                 break;
             case 6:
@@ -881,6 +881,14 @@ public class InGame extends BaseScene {
     @Override
     public void dispose() {
         super.dispose();
+        // Like the stage, the font is still drawn in the frame whose render disposes this screen.
+        final BitmapFont oldFont = fontGame;
+        Gdx.app.postRunnable(new Runnable() {
+            @Override
+            public void run() {
+                oldFont.dispose();
+            }
+        });
     }
 
     @Override

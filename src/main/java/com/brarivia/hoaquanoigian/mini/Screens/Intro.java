@@ -25,6 +25,7 @@ public class Intro extends BaseScene {
     @Override
     public void dispose() {
         super.dispose();
+        fontGame.dispose();
     }
 
     @Override

@@ -26,7 +26,9 @@ public class Loading extends BaseScene {
         // draw the loader for three seconds, then switch to the intro screen
         if (timeGame < 3f){
             loader.drawLoad(batch, timeGame);
-        }else if (timeGame < 3.3f){
+        }else if (timeGame - Gdx.graphics.getDeltaTime() < 3.3f){
+            // The window is taken from the frame's start, so a frame that jumps past 3.3 s
+            // still switches.
             Plan.getManagerScreen().createScreen(InManager.intro);
         }
 

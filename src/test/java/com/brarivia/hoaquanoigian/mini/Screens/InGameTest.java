@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.brarivia.hoaquanoigian.mini.Actor.GeraneX;
 import com.brarivia.hoaquanoigian.mini.Actor.TreeActor;
 import com.brarivia.hoaquanoigian.mini.Actor.ZombieActor;
 import com.brarivia.hoaquanoigian.mini.Manager.LoadSource;
@@ -155,6 +158,24 @@ public class InGameTest {
         until(() -> tree.blood < 200);
         assertEquals(200 - (110 - 40), tree.blood, 0);
         assertEquals(140, zombie.blood, 0);
+    }
+
+    @Test
+    public void zombieFourFacingRightAttacksFromItsOwnWidth() {
+        InGame game = play();
+        ZombieActor zombie = game.zombieRow.get(0);
+        place(zombie, 3, 400);
+        zombie.type = 3;
+        zombie.state = 2;
+        InGame.stateZombieBeginAttack = true;
+        float[] drawnX = new float[1];
+        zombie.drawZ(new SpriteBatch() {
+            @Override
+            public void draw(TextureRegion region, float x, float y, float width, float height) {
+                drawnX[0] = x;
+            }
+        }, 1);
+        assertEquals(400 - (GeraneX.wAZombie4 - GeraneX.wSZombie4) / 2, drawnX[0], 0.01f);
     }
 
     @Test

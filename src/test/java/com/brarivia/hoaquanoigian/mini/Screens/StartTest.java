@@ -29,6 +29,15 @@ public class StartTest {
     }
 
     @Test
+    public void longFrameAcrossThreeSecondsStillOpensIntro() throws InterruptedException {
+        Device device = new Device();
+        device.run(2.5);
+        Thread.sleep(1000);
+        device.frame();
+        assertEquals("Intro", device.screen());
+    }
+
+    @Test
     public void backOnIntroAsksBeforeClosing() {
         Device device = new Device();
         device.run(3.5);
