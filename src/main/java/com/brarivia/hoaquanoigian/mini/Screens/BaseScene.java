@@ -56,14 +56,19 @@ public class BaseScene implements Screen {
      */
     @Override
     public void dispose() {
-        final Stage oldStage = stage;
-        final SpriteBatch oldBatch = batch;
         Gdx.app.postRunnable(new Runnable() {
             @Override
             public void run() {
-                oldStage.dispose();
-                oldBatch.dispose();
+                release();
             }
         });
+    }
+
+    /**
+     * Frees what the screen draws with, one frame after dispose. Subclasses add their own.
+     */
+    protected void release() {
+        stage.dispose();
+        batch.dispose();
     }
 }

@@ -881,14 +881,15 @@ public class InGame extends BaseScene {
     @Override
     public void dispose() {
         super.dispose();
-        // Like the stage, the font is still drawn in the frame whose render disposes this screen.
-        final BitmapFont oldFont = fontGame;
-        Gdx.app.postRunnable(new Runnable() {
-            @Override
-            public void run() {
-                oldFont.dispose();
-            }
-        });
+    }
+
+    /**
+     * Like the stage, the font is still drawn in the frame whose render disposes this screen.
+     */
+    @Override
+    protected void release() {
+        super.release();
+        fontGame.dispose();
     }
 
     @Override
