@@ -87,8 +87,8 @@ public class TreeActor extends Sprite {
                             // with no offset for types 0–3.
                             batch.draw(LoadSource.tree1ALAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - 0,getY(),wAttack,hAttack);
                         }else {
-                            // Even rows shift the attack frame left by the per-type GeraneX value.
-                            batch.draw(LoadSource.tree1ARAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - GeraneX.dRWATree1,getY(),wAttack,hAttack);
+                            // Even rows shift the attack frame left by the per-type UnitSpecs value.
+                            batch.draw(LoadSource.tree1ARAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - UnitSpecs.dRWATree1,getY(),wAttack,hAttack);
                         }
                     }else {
                         if(row % 2 != 0){
@@ -126,7 +126,7 @@ public class TreeActor extends Sprite {
                         if(row % 2 != 0){
                             batch.draw(LoadSource.tree2ALAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - 0,getY(),wAttack,hAttack);
                         }else {
-                            batch.draw(LoadSource.tree2ARAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - GeraneX.dRWATree2,getY(),wAttack,hAttack);
+                            batch.draw(LoadSource.tree2ARAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - UnitSpecs.dRWATree2,getY(),wAttack,hAttack);
                         }
                     }else {
                         if(row % 2 != 0){
@@ -164,7 +164,7 @@ public class TreeActor extends Sprite {
                         if(row % 2 != 0){
                             batch.draw(LoadSource.tree3ALAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - 0,getY(),wAttack,hAttack);
                         }else {
-                            batch.draw(LoadSource.tree3ARAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - GeraneX.dRWATree3,getY(),wAttack,hAttack);
+                            batch.draw(LoadSource.tree3ARAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - UnitSpecs.dRWATree3,getY(),wAttack,hAttack);
                         }
                     }else {
                         if(row % 2 != 0){
@@ -203,7 +203,7 @@ public class TreeActor extends Sprite {
                         if(row % 2 != 0){
                             batch.draw(LoadSource.tree4ALAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - 0,getY(),wAttack,hAttack);
                         }else {
-                            batch.draw(LoadSource.tree4ARAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - GeraneX.dRWATree4,getY(),wAttack,hAttack);
+                            batch.draw(LoadSource.tree4ARAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - UnitSpecs.dRWATree4,getY(),wAttack,hAttack);
                         }
                     }else {
                         if(row % 2 != 0){
@@ -241,9 +241,9 @@ public class TreeActor extends Sprite {
                         if(row % 2 != 0){
                             // From type 4 on, odd rows are shifted as well, by the matching
                             // dLWATree value.
-                            batch.draw(LoadSource.tree5ALAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - GeraneX.dLWATree5,getY(),wAttack,hAttack);
+                            batch.draw(LoadSource.tree5ALAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - UnitSpecs.dLWATree5,getY(),wAttack,hAttack);
                         }else {
-                            batch.draw(LoadSource.tree5ARAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - GeraneX.dRWATree5,getY(),wAttack,hAttack);
+                            batch.draw(LoadSource.tree5ARAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - UnitSpecs.dRWATree5,getY(),wAttack,hAttack);
                         }
                     }else {
                         if(row % 2 != 0){
@@ -279,9 +279,9 @@ public class TreeActor extends Sprite {
                             InGame.timeBeginGiua2LuotAttack = stateTime;
                         }
                         if(row % 2 != 0){
-                            batch.draw(LoadSource.tree6ALAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - GeraneX.dLWATree6,getY(),wAttack,hAttack);
+                            batch.draw(LoadSource.tree6ALAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - UnitSpecs.dLWATree6,getY(),wAttack,hAttack);
                         }else {
-                            batch.draw(LoadSource.tree6ARAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - GeraneX.dRWATree6,getY(),wAttack,hAttack);
+                            batch.draw(LoadSource.tree6ARAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - UnitSpecs.dRWATree6,getY(),wAttack,hAttack);
                         }
                     }else {
                         if(row % 2 != 0){
@@ -322,9 +322,9 @@ public class TreeActor extends Sprite {
                             InGame.timeBeginGiua2LuotAttack = stateTime;
                         }
                         if(row % 2 != 0){
-                            batch.draw(LoadSource.tree7ALAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - GeraneX.dLWATree7,getY() + 20 ,wAttack,hAttack);
+                            batch.draw(LoadSource.tree7ALAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - UnitSpecs.dLWATree7,getY() + 20 ,wAttack,hAttack);
                         }else {
-                            batch.draw(LoadSource.tree7ARAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - GeraneX.dRWATree7,getY() + 20,wAttack,hAttack);
+                            batch.draw(LoadSource.tree7ARAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - UnitSpecs.dRWATree7,getY() + 20,wAttack,hAttack);
                         }
                     }else {
                         if(row % 2 != 0){
@@ -358,7 +358,7 @@ public class TreeActor extends Sprite {
 
     /**
      * These values drive the end-of-attack check in drawT. dLWAttack and dRWAttack are stored
-     * here, but drawT takes its offsets from GeraneX.
+     * here, but drawT takes its offsets from UnitSpecs.
      */
     public void setTree2(float frameDurationS, int numberFrameAttackS, float dLWAttackS, float dRWAttackS){
         frameDuration = frameDurationS;

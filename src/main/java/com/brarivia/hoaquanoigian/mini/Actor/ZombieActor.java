@@ -93,9 +93,9 @@ public class ZombieActor extends Sprite{
                         }
                         else {
                             // Odd-row attack frames are shifted toward lower x by a per-type
-                            // amount from GeraneX. Types 3 to 6 also shift their even-row attack
+                            // amount from UnitSpecs. Types 3 to 6 also shift their even-row attack
                             // frames.
-                            batch.draw(LoadSource.zombie1ARAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX() - GeraneX.dRWAZombie1, getY() - 10, wAttack, hAttack);
+                            batch.draw(LoadSource.zombie1ARAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX() - UnitSpecs.dRWAZombie1, getY() - 10, wAttack, hAttack);
                         }
                     }
                     else {
@@ -140,7 +140,7 @@ public class ZombieActor extends Sprite{
                             batch.draw(LoadSource.zombie2ALAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX(), getY(), wAttack, hAttack);
                         }
                         else {
-                            batch.draw(LoadSource.zombie2ARAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX() - GeraneX.dRWAZombie2, getY(), wAttack, hAttack);
+                            batch.draw(LoadSource.zombie2ARAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX() - UnitSpecs.dRWAZombie2, getY(), wAttack, hAttack);
                         }
                     }
                     else {
@@ -184,7 +184,7 @@ public class ZombieActor extends Sprite{
                             batch.draw(LoadSource.zombie3ALAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX(), getY(), wAttack, hAttack);
                         }
                         else {
-                            batch.draw(LoadSource.zombie3ARAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX() - GeraneX.dRWAZombie3, getY(), wAttack, hAttack);
+                            batch.draw(LoadSource.zombie3ARAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX() - UnitSpecs.dRWAZombie3, getY(), wAttack, hAttack);
                         }
                     }
                     else {
@@ -226,10 +226,10 @@ public class ZombieActor extends Sprite{
                         if ((row % 2) == 0) {
                             // Type 3 draws its attack frames without the 10-unit drop used for its
                             // stand and move frames.
-                            batch.draw(LoadSource.zombie4ALAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX() - GeraneX.dLWAZombie4, getY(), wAttack, hAttack);
+                            batch.draw(LoadSource.zombie4ALAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX() - UnitSpecs.dLWAZombie4, getY(), wAttack, hAttack);
                         }
                         else {
-                            batch.draw(LoadSource.zombie4ARAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX() - GeraneX.dRWAZombie4, getY(), wAttack, hAttack);
+                            batch.draw(LoadSource.zombie4ARAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX() - UnitSpecs.dRWAZombie4, getY(), wAttack, hAttack);
                         }
                     }
                     else {
@@ -270,10 +270,10 @@ public class ZombieActor extends Sprite{
                             InGame.timeBeginGiua2LuotAttack = stateTime;
                         }
                         if ((row % 2) == 0) {
-                            batch.draw(LoadSource.zombie5ALAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX() - GeraneX.dLWAZombie5, getY(), wAttack, hAttack);
+                            batch.draw(LoadSource.zombie5ALAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX() - UnitSpecs.dLWAZombie5, getY(), wAttack, hAttack);
                         }
                         else {
-                            batch.draw(LoadSource.zombie5ARAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX() - GeraneX.dRWAZombie5, getY(), wAttack, hAttack);
+                            batch.draw(LoadSource.zombie5ARAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX() - UnitSpecs.dRWAZombie5, getY(), wAttack, hAttack);
                         }
                     }
                     else {
@@ -314,10 +314,10 @@ public class ZombieActor extends Sprite{
                             InGame.timeBeginGiua2LuotAttack = stateTime;
                         }
                         if ((row % 2) == 0) {
-                            batch.draw(LoadSource.zombie6ALAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX() - GeraneX.dLWAZombie6, getY(), wAttack, hAttack);
+                            batch.draw(LoadSource.zombie6ALAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX() - UnitSpecs.dLWAZombie6, getY(), wAttack, hAttack);
                         }
                         else {
-                            batch.draw(LoadSource.zombie6ARAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX() - GeraneX.dRWAZombie6, getY(), wAttack, hAttack);
+                            batch.draw(LoadSource.zombie6ARAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX() - UnitSpecs.dRWAZombie6, getY(), wAttack, hAttack);
                         }
                     }
                     else {
@@ -358,10 +358,10 @@ public class ZombieActor extends Sprite{
                             InGame.timeBeginGiua2LuotAttack = stateTime;
                         }
                         if ((row % 2) == 0) {
-                            batch.draw(LoadSource.zombie7ALAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX() - GeraneX.dLWAZombie7, getY(), wAttack, hAttack);
+                            batch.draw(LoadSource.zombie7ALAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX() - UnitSpecs.dLWAZombie7, getY(), wAttack, hAttack);
                         }
                         else {
-                            batch.draw(LoadSource.zombie7ARAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX() - GeraneX.dRWAZombie7, getY(), wAttack, hAttack);
+                            batch.draw(LoadSource.zombie7ARAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX() - UnitSpecs.dRWAZombie7, getY(), wAttack, hAttack);
                         }
                     }
                     else {

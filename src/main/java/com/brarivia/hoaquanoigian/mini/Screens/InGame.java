@@ -1,6 +1,6 @@
 package com.brarivia.hoaquanoigian.mini.Screens;
 
-import com.brarivia.hoaquanoigian.mini.Actor.GeraneX;
+import com.brarivia.hoaquanoigian.mini.Actor.UnitSpecs;
 import com.brarivia.hoaquanoigian.mini.Actor.TreeActor;
 import com.brarivia.hoaquanoigian.mini.Actor.TreeBossActor;
 import com.brarivia.hoaquanoigian.mini.Actor.ZombieActor;
@@ -176,20 +176,20 @@ public class InGame extends BaseScene {
         zombieRow = new ArrayList<ZombieActor>();
 
         /*khởi tạo cây boss và zombie boss*/
-        zombieBossActor = new ZombieBossActor(nonameRegion, GeraneX.wSBossZombie, GeraneX.hSBossZombie, 0, 385);
-        zombieBossActor.setZombieBoss(10000, 200, 20, GeraneX.wABossZombie, GeraneX.hABossZombie);
+        zombieBossActor = new ZombieBossActor(nonameRegion, UnitSpecs.wSBossZombie, UnitSpecs.hSBossZombie, 0, 385);
+        zombieBossActor.setZombieBoss(10000, 200, 20, UnitSpecs.wABossZombie, UnitSpecs.hABossZombie);
         zombieBossActor.setZombieBoss2(0.2f, 20);
 
-        treeBossActor = new TreeBossActor(nonameRegion, GeraneX.wSBossTree, GeraneX.hSBossTree, -10, 75);
-        treeBossActor.setTreeBoss(10000, 200, 20, GeraneX.wABossTree, GeraneX.hABossTree);
+        treeBossActor = new TreeBossActor(nonameRegion, UnitSpecs.wSBossTree, UnitSpecs.hSBossTree, -10, 75);
+        treeBossActor.setTreeBoss(10000, 200, 20, UnitSpecs.wABossTree, UnitSpecs.hABossTree);
         treeBossActor.setTreeBoss2(0.2f, 18);
 
         //create 5 zombie normal at start game
         for (int i = 0; i < 5; i++) {
             // The opening five zombies start in state -1 at y 390, and checkZombieInQue releases
             // them in order.
-            ZombieActor zombieActor = new ZombieActor(nonameRegion, GeraneX.wSZombie1, GeraneX.hSZombie1, 0, 390, 0);
-            zombieActor.setZombie(200, 110, 40, GeraneX.wMZombie1, GeraneX.hMZombie1, GeraneX.wAZombie1, GeraneX.hAZombie1);
+            ZombieActor zombieActor = new ZombieActor(nonameRegion, UnitSpecs.wSZombie1, UnitSpecs.hSZombie1, 0, 390, 0);
+            zombieActor.setZombie(200, 110, 40, UnitSpecs.wMZombie1, UnitSpecs.hMZombie1, UnitSpecs.wAZombie1, UnitSpecs.hAZombie1);
             zombieActor.setZombie2(0.3f, 9);
             zombieActor.state = -1;
             zombieRow.add(zombieActor);
@@ -263,9 +263,9 @@ public class InGame extends BaseScene {
                     switch (typeTreeNow) {
                         case 0:
                             if (diamondOfTree >= 200) {
-                                TreeActor treeActor = new TreeActor(nonameRegion, GeraneX.wSTree1, GeraneX.hSTree1, 0, 85, 0);
-                                treeActor.setTree(200, 100, 40, GeraneX.wMTree1, GeraneX.hMTree1, GeraneX.wATree1, GeraneX.hATree1);
-                                treeActor.setTree2(0.2f, 13, 0, GeraneX.dRWATree1);
+                                TreeActor treeActor = new TreeActor(nonameRegion, UnitSpecs.wSTree1, UnitSpecs.hSTree1, 0, 85, 0);
+                                treeActor.setTree(200, 100, 40, UnitSpecs.wMTree1, UnitSpecs.hMTree1, UnitSpecs.wATree1, UnitSpecs.hATree1);
+                                treeActor.setTree2(0.2f, 13, 0, UnitSpecs.dRWATree1);
                                 if (treeRow.size() > 0) {
                                     // A new tree starts in state -1 when the last tree is on row 1
                                     // below x wMove + kcGiuaZombieVsTree, meaning the entry spot
@@ -290,9 +290,9 @@ public class InGame extends BaseScene {
                         case 1:
                             if (maxTypeTreeNow >= 1) {
                                 if (diamondOfTree >= 400) {
-                                    TreeActor treeActor = new TreeActor(nonameRegion, GeraneX.wSTree2, GeraneX.hSTree2, 0, 85, 1);
-                                    treeActor.setTree(400, 150, 50, GeraneX.wMTree2, GeraneX.hMTree2, GeraneX.wATree2, GeraneX.hATree2);
-                                    treeActor.setTree2(0.2f, 17, 0, GeraneX.dRWATree2);
+                                    TreeActor treeActor = new TreeActor(nonameRegion, UnitSpecs.wSTree2, UnitSpecs.hSTree2, 0, 85, 1);
+                                    treeActor.setTree(400, 150, 50, UnitSpecs.wMTree2, UnitSpecs.hMTree2, UnitSpecs.wATree2, UnitSpecs.hATree2);
+                                    treeActor.setTree2(0.2f, 17, 0, UnitSpecs.dRWATree2);
                                     if (treeRow.size() > 0) {
                                         if (treeRow.get(treeRow.size() - 1).getX() < treeRow.get(treeRow.size() - 1).wMove + kcGiuaZombieVsTree && treeRow.get(treeRow.size() - 1).row == 1) {
                                             treeActor.state = -1;
@@ -310,9 +310,9 @@ public class InGame extends BaseScene {
                         case 2:
                             if (maxTypeTreeNow >= 2) {
                                 if (diamondOfTree >= 800) {
-                                    TreeActor treeActor = new TreeActor(nonameRegion, GeraneX.wSTree3, GeraneX.hSTree3, 0, 85, 2);
-                                    treeActor.setTree(800, 200, 60, GeraneX.wMTree3, GeraneX.hMTree3, GeraneX.wATree3, GeraneX.hATree3);
-                                    treeActor.setTree2(0.2f, 11, 0, GeraneX.dRWATree3);
+                                    TreeActor treeActor = new TreeActor(nonameRegion, UnitSpecs.wSTree3, UnitSpecs.hSTree3, 0, 85, 2);
+                                    treeActor.setTree(800, 200, 60, UnitSpecs.wMTree3, UnitSpecs.hMTree3, UnitSpecs.wATree3, UnitSpecs.hATree3);
+                                    treeActor.setTree2(0.2f, 11, 0, UnitSpecs.dRWATree3);
                                     if (treeRow.size() > 0) {
                                         if (treeRow.get(treeRow.size() - 1).getX() < treeRow.get(treeRow.size() - 1).wMove + kcGiuaZombieVsTree && treeRow.get(treeRow.size() - 1).row == 1) {
                                             treeActor.state = -1;
@@ -330,9 +330,9 @@ public class InGame extends BaseScene {
                         case 3:
                             if (maxTypeTreeNow >= 3) {
                                 if (diamondOfTree >= 1600) {
-                                    TreeActor treeActor = new TreeActor(nonameRegion, GeraneX.wSTree4, GeraneX.hSTree4, 0, 85, 3);
-                                    treeActor.setTree(1600, 250, 70, GeraneX.wMTree4, GeraneX.hMTree4, GeraneX.wATree4, GeraneX.hATree4);
-                                    treeActor.setTree2(0.2f, 15, 0, GeraneX.dRWATree4);
+                                    TreeActor treeActor = new TreeActor(nonameRegion, UnitSpecs.wSTree4, UnitSpecs.hSTree4, 0, 85, 3);
+                                    treeActor.setTree(1600, 250, 70, UnitSpecs.wMTree4, UnitSpecs.hMTree4, UnitSpecs.wATree4, UnitSpecs.hATree4);
+                                    treeActor.setTree2(0.2f, 15, 0, UnitSpecs.dRWATree4);
                                     if (treeRow.size() > 0) {
                                         if (treeRow.get(treeRow.size() - 1).getX() < treeRow.get(treeRow.size() - 1).wMove + kcGiuaZombieVsTree && treeRow.get(treeRow.size() - 1).row == 1) {
                                             treeActor.state = -1;
@@ -350,9 +350,9 @@ public class InGame extends BaseScene {
                         case 4:
                             if (maxTypeTreeNow >= 4) {
                                 if (diamondOfTree >= 3200) {
-                                    TreeActor treeActor = new TreeActor(nonameRegion, GeraneX.wSTree5, GeraneX.hSTree5, 0, 85, 4);
-                                    treeActor.setTree(3200, 300, 80, GeraneX.wMTree5, GeraneX.hMTree5, GeraneX.wATree5, GeraneX.hATree5);
-                                    treeActor.setTree2(0.2f, 18, GeraneX.dLWATree5, GeraneX.dRWATree5);
+                                    TreeActor treeActor = new TreeActor(nonameRegion, UnitSpecs.wSTree5, UnitSpecs.hSTree5, 0, 85, 4);
+                                    treeActor.setTree(3200, 300, 80, UnitSpecs.wMTree5, UnitSpecs.hMTree5, UnitSpecs.wATree5, UnitSpecs.hATree5);
+                                    treeActor.setTree2(0.2f, 18, UnitSpecs.dLWATree5, UnitSpecs.dRWATree5);
                                     if (treeRow.size() > 0) {
                                         if (treeRow.get(treeRow.size() - 1).getX() < treeRow.get(treeRow.size() - 1).wMove + kcGiuaZombieVsTree && treeRow.get(treeRow.size() - 1).row == 1) {
                                             treeActor.state = -1;
@@ -370,9 +370,9 @@ public class InGame extends BaseScene {
                         case 5:
                             if (maxTypeTreeNow >= 5) {
                                 if (diamondOfTree >= 6400) {
-                                    TreeActor treeActor = new TreeActor(nonameRegion, GeraneX.wSTree6, GeraneX.hSTree6, 0, 85, 5);
-                                    treeActor.setTree(6400, 350, 90, GeraneX.wMTree6, GeraneX.hMTree6, GeraneX.wATree6, GeraneX.hATree6);
-                                    treeActor.setTree2(0.2f, 17, GeraneX.dLWATree6, GeraneX.dRWATree6);
+                                    TreeActor treeActor = new TreeActor(nonameRegion, UnitSpecs.wSTree6, UnitSpecs.hSTree6, 0, 85, 5);
+                                    treeActor.setTree(6400, 350, 90, UnitSpecs.wMTree6, UnitSpecs.hMTree6, UnitSpecs.wATree6, UnitSpecs.hATree6);
+                                    treeActor.setTree2(0.2f, 17, UnitSpecs.dLWATree6, UnitSpecs.dRWATree6);
                                     if (treeRow.size() > 0) {
                                         if (treeRow.get(treeRow.size() - 1).getX() < treeRow.get(treeRow.size() - 1).wMove + kcGiuaZombieVsTree && treeRow.get(treeRow.size() - 1).row == 1) {
                                             treeActor.state = -1;
@@ -390,9 +390,9 @@ public class InGame extends BaseScene {
                         case 6:
                             if (maxTypeTreeNow >= 6) {
                                 if (diamondOfTree >= 12800) {
-                                    TreeActor treeActor = new TreeActor(nonameRegion, GeraneX.wSTree7, GeraneX.hSTree7, 0, 85, 6);
-                                    treeActor.setTree(12800, 400, 100, GeraneX.wMTree7, GeraneX.hMTree7, GeraneX.wATree7, GeraneX.hATree7);
-                                    treeActor.setTree2(0.2f, 22, GeraneX.dLWATree7, GeraneX.dRWATree7);
+                                    TreeActor treeActor = new TreeActor(nonameRegion, UnitSpecs.wSTree7, UnitSpecs.hSTree7, 0, 85, 6);
+                                    treeActor.setTree(12800, 400, 100, UnitSpecs.wMTree7, UnitSpecs.hMTree7, UnitSpecs.wATree7, UnitSpecs.hATree7);
+                                    treeActor.setTree2(0.2f, 22, UnitSpecs.dLWATree7, UnitSpecs.dRWATree7);
                                     if (treeRow.size() > 0) {
                                         if (treeRow.get(treeRow.size() - 1).getX() < treeRow.get(treeRow.size() - 1).wMove + kcGiuaZombieVsTree && treeRow.get(treeRow.size() - 1).row == 1) {
                                             treeActor.state = -1;
@@ -422,7 +422,7 @@ public class InGame extends BaseScene {
         switch (type) {
             case 0:
                 TextureRegion keyFrame = LoadSource.tree1SLAnimation.getKeyFrame(statetime, true);
-                batch.draw(keyFrame, 610 - keyFrame.getRegionWidth() / GeraneX.hsChiaItemTree1 / 2, 30, keyFrame.getRegionWidth() / GeraneX.hsChiaItemTree1, keyFrame.getRegionHeight() / GeraneX.hsChiaItemTree1);
+                batch.draw(keyFrame, 610 - keyFrame.getRegionWidth() / UnitSpecs.hsChiaItemTree1 / 2, 30, keyFrame.getRegionWidth() / UnitSpecs.hsChiaItemTree1, keyFrame.getRegionHeight() / UnitSpecs.hsChiaItemTree1);
                 break;
             case 1:
                 if (maxTypeTreeNow < 1) {
@@ -430,7 +430,7 @@ public class InGame extends BaseScene {
                     batch.draw(keyFrame1, 610, 30, keyFrame1.getRegionWidth(), keyFrame1.getRegionHeight());
                 } else {
                     TextureRegion keyFrame2 = LoadSource.tree2SLAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame2, 610 - keyFrame2.getRegionWidth() / GeraneX.hsChiaItemTree2 / 2, 30, keyFrame2.getRegionWidth() / GeraneX.hsChiaItemTree2, keyFrame2.getRegionHeight() / GeraneX.hsChiaItemTree2);
+                    batch.draw(keyFrame2, 610 - keyFrame2.getRegionWidth() / UnitSpecs.hsChiaItemTree2 / 2, 30, keyFrame2.getRegionWidth() / UnitSpecs.hsChiaItemTree2, keyFrame2.getRegionHeight() / UnitSpecs.hsChiaItemTree2);
                 }
                 break;
             case 2:
@@ -439,7 +439,7 @@ public class InGame extends BaseScene {
                     batch.draw(keyFrame3, 610, 30, keyFrame3.getRegionWidth(), keyFrame3.getRegionHeight());
                 } else {
                     TextureRegion keyFrame4 = LoadSource.tree3SLAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame4, 610 - keyFrame4.getRegionWidth() / GeraneX.hsChiaItemTree3 / 2, 30, keyFrame4.getRegionWidth() / GeraneX.hsChiaItemTree3, keyFrame4.getRegionHeight() / GeraneX.hsChiaItemTree3);
+                    batch.draw(keyFrame4, 610 - keyFrame4.getRegionWidth() / UnitSpecs.hsChiaItemTree3 / 2, 30, keyFrame4.getRegionWidth() / UnitSpecs.hsChiaItemTree3, keyFrame4.getRegionHeight() / UnitSpecs.hsChiaItemTree3);
                 }
                 break;
             case 3:
@@ -448,7 +448,7 @@ public class InGame extends BaseScene {
                     batch.draw(keyFrame5, 610, 30, keyFrame5.getRegionWidth(), keyFrame5.getRegionHeight());
                 } else {
                     TextureRegion keyFrame6 = LoadSource.tree4SLAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame6, 610 - keyFrame6.getRegionWidth() / GeraneX.hsChiaItemTree4 / 2, 30, keyFrame6.getRegionWidth() / GeraneX.hsChiaItemTree4, keyFrame6.getRegionHeight() / GeraneX.hsChiaItemTree4);
+                    batch.draw(keyFrame6, 610 - keyFrame6.getRegionWidth() / UnitSpecs.hsChiaItemTree4 / 2, 30, keyFrame6.getRegionWidth() / UnitSpecs.hsChiaItemTree4, keyFrame6.getRegionHeight() / UnitSpecs.hsChiaItemTree4);
                 }
                 break;
             case 4:
@@ -457,7 +457,7 @@ public class InGame extends BaseScene {
                     batch.draw(keyFrame7, 610, 30, keyFrame7.getRegionWidth(), keyFrame7.getRegionHeight());
                 } else {
                     TextureRegion keyFrame8 = LoadSource.tree5SLAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame8, 610 - keyFrame8.getRegionWidth() / GeraneX.hsChiaItemTree5 / 2, 30, keyFrame8.getRegionWidth() / GeraneX.hsChiaItemTree5, keyFrame8.getRegionHeight() / GeraneX.hsChiaItemTree5);
+                    batch.draw(keyFrame8, 610 - keyFrame8.getRegionWidth() / UnitSpecs.hsChiaItemTree5 / 2, 30, keyFrame8.getRegionWidth() / UnitSpecs.hsChiaItemTree5, keyFrame8.getRegionHeight() / UnitSpecs.hsChiaItemTree5);
                 }
                 break;
             case 5:
@@ -466,7 +466,7 @@ public class InGame extends BaseScene {
                     batch.draw(keyFrame9, 610, 30, keyFrame9.getRegionWidth(), keyFrame9.getRegionHeight());
                 } else {
                     TextureRegion keyFrame10 = LoadSource.tree6SLAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame10, 610 - keyFrame10.getRegionWidth() / GeraneX.hsChiaItemTree6 / 2, 30, keyFrame10.getRegionWidth() / GeraneX.hsChiaItemTree6, keyFrame10.getRegionHeight() / GeraneX.hsChiaItemTree6);
+                    batch.draw(keyFrame10, 610 - keyFrame10.getRegionWidth() / UnitSpecs.hsChiaItemTree6 / 2, 30, keyFrame10.getRegionWidth() / UnitSpecs.hsChiaItemTree6, keyFrame10.getRegionHeight() / UnitSpecs.hsChiaItemTree6);
                 }
                 break;
             case 6:
@@ -475,7 +475,7 @@ public class InGame extends BaseScene {
                     batch.draw(keyFrame11, 610, 30, keyFrame11.getRegionWidth(), keyFrame11.getRegionHeight());
                 } else {
                     TextureRegion keyFrame12 = LoadSource.tree7SLAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame12, 610 - keyFrame12.getRegionWidth() / GeraneX.hsChiaItemTree7 / 2, 30, keyFrame12.getRegionWidth() / GeraneX.hsChiaItemTree7, keyFrame12.getRegionHeight() / GeraneX.hsChiaItemTree7);
+                    batch.draw(keyFrame12, 610 - keyFrame12.getRegionWidth() / UnitSpecs.hsChiaItemTree7 / 2, 30, keyFrame12.getRegionWidth() / UnitSpecs.hsChiaItemTree7, keyFrame12.getRegionHeight() / UnitSpecs.hsChiaItemTree7);
                 }
                 break;
         }
@@ -1152,8 +1152,8 @@ public class InGame extends BaseScene {
      */
     public void addZombie1(int sl) {
         for (int i = 0; i < sl; i++) {
-            ZombieActor zombieActor = new ZombieActor(nonameRegion, GeraneX.wSZombie1, GeraneX.hSZombie1, 0, 380, 0);
-            zombieActor.setZombie(200, 110, 40, GeraneX.wMZombie1, GeraneX.hMZombie1, GeraneX.wAZombie1, GeraneX.hAZombie1);
+            ZombieActor zombieActor = new ZombieActor(nonameRegion, UnitSpecs.wSZombie1, UnitSpecs.hSZombie1, 0, 380, 0);
+            zombieActor.setZombie(200, 110, 40, UnitSpecs.wMZombie1, UnitSpecs.hMZombie1, UnitSpecs.wAZombie1, UnitSpecs.hAZombie1);
             zombieActor.setZombie2(0.3f, 9);
             zombieActor.state = -1;
             zombieRow.add(zombieActor);
@@ -1162,8 +1162,8 @@ public class InGame extends BaseScene {
 
     public void addZombie2(int sl) {
         for (int i = 0; i < sl; i++) {
-            ZombieActor zombieActor = new ZombieActor(nonameRegion, GeraneX.wSZombie2, GeraneX.hSZombie2, 0, 380, 1);
-            zombieActor.setZombie(400, 150, 50, GeraneX.wMZombie2, GeraneX.hMZombie2, GeraneX.wAZombie2, GeraneX.hAZombie2);
+            ZombieActor zombieActor = new ZombieActor(nonameRegion, UnitSpecs.wSZombie2, UnitSpecs.hSZombie2, 0, 380, 1);
+            zombieActor.setZombie(400, 150, 50, UnitSpecs.wMZombie2, UnitSpecs.hMZombie2, UnitSpecs.wAZombie2, UnitSpecs.hAZombie2);
             zombieActor.setZombie2(0.3f, 12);
             zombieActor.state = -1;
             zombieRow.add(zombieActor);
@@ -1172,8 +1172,8 @@ public class InGame extends BaseScene {
 
     public void addZombie3(int sl) {
         for (int i = 0; i < sl; i++) {
-            ZombieActor zombieActor = new ZombieActor(nonameRegion, GeraneX.wSZombie3, GeraneX.hSZombie3, 0, 380, 2);
-            zombieActor.setZombie(800, 200, 60, GeraneX.wMZombie3, GeraneX.hMZombie3, GeraneX.wAZombie3, GeraneX.hAZombie3);
+            ZombieActor zombieActor = new ZombieActor(nonameRegion, UnitSpecs.wSZombie3, UnitSpecs.hSZombie3, 0, 380, 2);
+            zombieActor.setZombie(800, 200, 60, UnitSpecs.wMZombie3, UnitSpecs.hMZombie3, UnitSpecs.wAZombie3, UnitSpecs.hAZombie3);
             zombieActor.setZombie2(0.3f, 7);
             zombieActor.state = -1;
             zombieRow.add(zombieActor);
@@ -1182,8 +1182,8 @@ public class InGame extends BaseScene {
 
     public void addZombie4(int sl) {
         for (int i = 0; i < sl; i++) {
-            ZombieActor zombieActor = new ZombieActor(nonameRegion, GeraneX.wSZombie4, GeraneX.hSZombie4, 0, 380, 3);
-            zombieActor.setZombie(1600, 250, 70, GeraneX.wMZombie4, GeraneX.hMZombie4, GeraneX.wAZombie4, GeraneX.hAZombie4);
+            ZombieActor zombieActor = new ZombieActor(nonameRegion, UnitSpecs.wSZombie4, UnitSpecs.hSZombie4, 0, 380, 3);
+            zombieActor.setZombie(1600, 250, 70, UnitSpecs.wMZombie4, UnitSpecs.hMZombie4, UnitSpecs.wAZombie4, UnitSpecs.hAZombie4);
             zombieActor.setZombie2(0.3f, 11);
             zombieActor.state = -1;
             zombieRow.add(zombieActor);
@@ -1192,8 +1192,8 @@ public class InGame extends BaseScene {
 
     public void addZombie5(int sl) {
         for (int i = 0; i < sl; i++) {
-            ZombieActor zombieActor = new ZombieActor(nonameRegion, GeraneX.wSZombie5, GeraneX.hSZombie5, 0, 380, 4);
-            zombieActor.setZombie(3200, 300, 80, GeraneX.wMZombie5, GeraneX.hMZombie5, GeraneX.wAZombie5, GeraneX.hAZombie5);
+            ZombieActor zombieActor = new ZombieActor(nonameRegion, UnitSpecs.wSZombie5, UnitSpecs.hSZombie5, 0, 380, 4);
+            zombieActor.setZombie(3200, 300, 80, UnitSpecs.wMZombie5, UnitSpecs.hMZombie5, UnitSpecs.wAZombie5, UnitSpecs.hAZombie5);
             zombieActor.setZombie2(0.3f, 14);
             zombieActor.state = -1;
             zombieRow.add(zombieActor);
@@ -1202,8 +1202,8 @@ public class InGame extends BaseScene {
 
     public void addZombie6(int sl) {
         for (int i = 0; i < sl; i++) {
-            ZombieActor zombieActor = new ZombieActor(nonameRegion, GeraneX.wSZombie6, GeraneX.hSZombie6, 0, 380, 5);
-            zombieActor.setZombie(6400, 350, 90, GeraneX.wMZombie6, GeraneX.hMZombie6, GeraneX.wAZombie6, GeraneX.hAZombie6);
+            ZombieActor zombieActor = new ZombieActor(nonameRegion, UnitSpecs.wSZombie6, UnitSpecs.hSZombie6, 0, 380, 5);
+            zombieActor.setZombie(6400, 350, 90, UnitSpecs.wMZombie6, UnitSpecs.hMZombie6, UnitSpecs.wAZombie6, UnitSpecs.hAZombie6);
             zombieActor.setZombie2(0.3f, 10);
             zombieActor.state = -1;
             zombieRow.add(zombieActor);
@@ -1212,8 +1212,8 @@ public class InGame extends BaseScene {
 
     public void addZombie7(int sl) {
         for (int i = 0; i < sl; i++) {
-            ZombieActor zombieActor = new ZombieActor(nonameRegion, GeraneX.wSZombie7, GeraneX.hSZombie7, 0, 380, 6);
-            zombieActor.setZombie(12800, 400, 100, GeraneX.wMZombie7, GeraneX.hMZombie7, GeraneX.wAZombie7, GeraneX.hAZombie7);
+            ZombieActor zombieActor = new ZombieActor(nonameRegion, UnitSpecs.wSZombie7, UnitSpecs.hSZombie7, 0, 380, 6);
+            zombieActor.setZombie(12800, 400, 100, UnitSpecs.wMZombie7, UnitSpecs.hMZombie7, UnitSpecs.wAZombie7, UnitSpecs.hAZombie7);
             zombieActor.setZombie2(0.3f, 11);
             zombieActor.state = -1;
             zombieRow.add(zombieActor);

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
-import com.brarivia.hoaquanoigian.mini.Actor.GeraneX;
+import com.brarivia.hoaquanoigian.mini.Actor.UnitSpecs;
 import com.brarivia.hoaquanoigian.mini.Actor.TreeActor;
 import com.brarivia.hoaquanoigian.mini.Actor.ZombieActor;
 import com.brarivia.hoaquanoigian.mini.Manager.LoadSource;
@@ -175,7 +175,7 @@ public class InGameTest {
                 drawnX[0] = x;
             }
         }, 1);
-        assertEquals(400 - (GeraneX.wAZombie4 - GeraneX.wSZombie4) / 2, drawnX[0], 0.01f);
+        assertEquals(400 - (UnitSpecs.wAZombie4 - UnitSpecs.wSZombie4) / 2, drawnX[0], 0.01f);
     }
 
     @Test

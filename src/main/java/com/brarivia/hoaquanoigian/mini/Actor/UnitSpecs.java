@@ -4,7 +4,7 @@ package com.brarivia.hoaquanoigian.mini.Actor;
  * Static tuning tables for tree and zombie units of types 1 to 7 plus a boss. Most sizes are
  * source pixel measurements divided by a per-unit divisor.
  */
-public class GeraneX {
+public class UnitSpecs {
 	/**
 	 * These divisors are not final, but the hitbox constants below are computed from them once at
 	 * class initialisation, so changing a divisor later does not change any hitbox.
