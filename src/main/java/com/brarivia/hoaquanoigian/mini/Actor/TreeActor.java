@@ -83,9 +83,9 @@ public class TreeActor extends Sprite {
                         }
                         if(row % 2 != 0){
                             // The attack frame is indexed by time since the start of the attack,
-                            // so it always begins at its first frame. Odd rows draw it at getX()
-                            // with no offset for types 0–3.
-                            batch.draw(LoadSource.tree1ALAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - 0,getY(),wAttack,hAttack);
+                            // so it always begins at its first frame. Odd rows shift it by dLWATree,
+                            // which is 0 for types 0–3.
+                            batch.draw(LoadSource.tree1ALAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - UnitSpecs.dLWATree1,getY(),wAttack,hAttack);
                         }else {
                             // Even rows shift the attack frame left by the per-type UnitSpecs value.
                             batch.draw(LoadSource.tree1ARAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - UnitSpecs.dRWATree1,getY(),wAttack,hAttack);
@@ -124,7 +124,7 @@ public class TreeActor extends Sprite {
                             InGame.timeBeginGiua2LuotAttack = stateTime;
                         }
                         if(row % 2 != 0){
-                            batch.draw(LoadSource.tree2ALAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - 0,getY(),wAttack,hAttack);
+                            batch.draw(LoadSource.tree2ALAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - UnitSpecs.dLWATree2,getY(),wAttack,hAttack);
                         }else {
                             batch.draw(LoadSource.tree2ARAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - UnitSpecs.dRWATree2,getY(),wAttack,hAttack);
                         }
@@ -162,7 +162,7 @@ public class TreeActor extends Sprite {
                             InGame.timeBeginGiua2LuotAttack = stateTime;
                         }
                         if(row % 2 != 0){
-                            batch.draw(LoadSource.tree3ALAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - 0,getY(),wAttack,hAttack);
+                            batch.draw(LoadSource.tree3ALAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - UnitSpecs.dLWATree3,getY(),wAttack,hAttack);
                         }else {
                             batch.draw(LoadSource.tree3ARAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - UnitSpecs.dRWATree3,getY(),wAttack,hAttack);
                         }
@@ -201,7 +201,7 @@ public class TreeActor extends Sprite {
                         }
 
                         if(row % 2 != 0){
-                            batch.draw(LoadSource.tree4ALAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - 0,getY(),wAttack,hAttack);
+                            batch.draw(LoadSource.tree4ALAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - UnitSpecs.dLWATree4,getY(),wAttack,hAttack);
                         }else {
                             batch.draw(LoadSource.tree4ARAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - UnitSpecs.dRWATree4,getY(),wAttack,hAttack);
                         }
@@ -378,20 +378,20 @@ public class TreeActor extends Sprite {
                 // Even rows walk toward smaller x until x drops below -wMove, which puts the whole
                 // frame past x = 0.
                 if(getX() >= -wMove){
-                    translateX(-0.8f);
+                    translateX(-UnitSpecs.speedTree);
                 }else {
                     // row is never capped, so a unit keeps zig-zagging upward for as long as it
                     // stays in state 1.
                     row += 1;
-                    this.setY(getY() + 100);
+                    this.setY(getY() + UnitSpecs.ROWYSUBTree);
                 }
             }else {
                 // Odd rows walk toward larger x until x passes 810.
                 if(getX() <= 810){
-                    translateX(0.8f);
+                    translateX(UnitSpecs.speedTree);
                 }else {
                     row += 1;
-                    this.setY(getY() + 100);
+                    this.setY(getY() + UnitSpecs.ROWYSUBTree);
                 }
             }
         }

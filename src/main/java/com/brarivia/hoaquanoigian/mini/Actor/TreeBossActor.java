@@ -53,19 +53,19 @@ public class TreeBossActor extends Sprite {
                     InGame.stateBossTreeFinishAttack = true;
                     InGame.timeBeginGiua2LuotAttackOfBossT = stateTime;
                 }
-                batch.draw(LoadSource.treeBossAttackAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - 0,getY() + 0,wAttack,hAttack);
+                batch.draw(LoadSource.treeBossAttackAnimation.getKeyFrame(stateTime - timeBeginAttack,true),getX() - UnitSpecs.dLWABossTree,getY() + UnitSpecs.dhABossTree,wAttack,hAttack);
             }else {
                 batch.draw(LoadSource.treeBossStandAnimation.getKeyFrame(stateTime,true),getX(),getY(),wStand,hStand);
             }
         }
         // The empty bar is drawn first so the fill lands on top. It sits at the top edge of the
         // standing frame, 100 by 10. With wStand 200 it starts at getX() + 26.5.
-        batch.draw(bEBossRegion,getX() + wStand/2 - 73.5f,getY() + hStand,100,10);
+        batch.draw(bEBossRegion,getX() + wStand/2 - 73.5f,getY() + hStand,UnitSpecs.wBEFBoss,UnitSpecs.hBEFBoss);
         // Skipping non-positive blood keeps a negative width from being passed to draw.
         if(blood > 0){
             // The fill width scales with remaining blood, so 30 of 120 gives 25 units. Blood above
             // bloodF would overrun the 100-unit frame.
-            batch.draw(bFBossRegion,getX() + wStand/2 - 73.5f,getY() + hStand,(blood/ bloodF)*100,10);
+            batch.draw(bFBossRegion,getX() + wStand/2 - 73.5f,getY() + hStand,(blood/ bloodF)*UnitSpecs.wBEFBoss,UnitSpecs.hBEFBoss);
         }
     }
 

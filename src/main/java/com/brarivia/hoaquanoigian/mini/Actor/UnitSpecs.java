@@ -123,7 +123,7 @@ public class UnitSpecs {
 	public static final float nDefenderZombie7 = 100;
 	public static final float nDefenderBossZombie = 20;
 
-	// hit box Explosion
+	// blood bar, empty and full
 	public static final float hBEF = 8f;
 	public static final float wBEF = 70f;
 	public static final float hBEFBoss = 10f;

@@ -413,19 +413,19 @@ public class ZombieActor extends Sprite{
             // from that point. x is not reset at the turn, and nothing here stops row from going
             // below zero.
             if ((row % 2) != 0) {
-                if (getX() > -wMove) translateX(-1*0.8f);
+                if (getX() > -wMove) translateX(-1*UnitSpecs.speedZombie);
                 else {
                     row--;
-                    setY(getY() - 100);
+                    setY(getY() - UnitSpecs.ROWYSUBZombie);
                 }
             }
             else {
                 if (getX() < 810) {
-                    translateX(0.8f);
+                    translateX(UnitSpecs.speedZombie);
                 }
                 else {
                     row--;
-                    setY(getY()-100);
+                    setY(getY()-UnitSpecs.ROWYSUBZombie);
                 }
             }
         }

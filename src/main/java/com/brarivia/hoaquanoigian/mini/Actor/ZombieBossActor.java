@@ -42,7 +42,7 @@ public class ZombieBossActor extends Sprite{
                     InGame.timeBeginGiua2LuotAttackOfBossZ = stateTime;
                 }
                 // Attack frames are drawn 3 units above the stand position.
-                batch.draw(LoadSource.zombieBossAttackAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX(), getY() + 3, wAttack, hAttack);
+                batch.draw(LoadSource.zombieBossAttackAnimation.getKeyFrame(stateTime - timeBeginAttack, true), getX(), getY() - UnitSpecs.dhABossZombie, wAttack, hAttack);
             }
             else {
                 batch.draw(LoadSource.zombieBossStandAnimation.getKeyFrame(stateTime, true), getX(), getY(), wStand, hStand);
@@ -50,12 +50,12 @@ public class ZombieBossActor extends Sprite{
         }
 
         // health bar above the boss
-        batch.draw(bEBossRegion, getX() + wStand/2 - 73.5f, getY() + hStand, 100, 30);
+        batch.draw(bEBossRegion, getX() + wStand/2 - 73.5f, getY() + hStand, UnitSpecs.wBEFBoss, 30);
         // The fill width scales with remaining health; for example, blood 300 of bloodF 1200 gives
         // a width of 25. The fill is skipped at zero or below, so its width is never negative.
         // setZombieBoss must run first so that bloodF is not zero.
         if (blood > 0) {
-            batch.draw(bFBossRegion, getX() + wStand/2 - 73.5f, getY() + hStand, 100 * (blood/bloodF), 30);
+            batch.draw(bFBossRegion, getX() + wStand/2 - 73.5f, getY() + hStand, UnitSpecs.wBEFBoss * (blood/bloodF), 30);
         }
     }
 

@@ -177,20 +177,20 @@ public class InGame extends BaseScene {
 
         /*khởi tạo cây boss và zombie boss*/
         zombieBossActor = new ZombieBossActor(nonameRegion, UnitSpecs.wSBossZombie, UnitSpecs.hSBossZombie, 0, 385);
-        zombieBossActor.setZombieBoss(10000, 200, 20, UnitSpecs.wABossZombie, UnitSpecs.hABossZombie);
-        zombieBossActor.setZombieBoss2(0.2f, 20);
+        zombieBossActor.setZombieBoss(UnitSpecs.bloodBossZombie, UnitSpecs.nAttackBossZombie, UnitSpecs.nDefenderBossZombie, UnitSpecs.wABossZombie, UnitSpecs.hABossZombie);
+        zombieBossActor.setZombieBoss2(UnitSpecs.frameDurationBossZombie, UnitSpecs.nFrameBossZombie);
 
         treeBossActor = new TreeBossActor(nonameRegion, UnitSpecs.wSBossTree, UnitSpecs.hSBossTree, -10, 75);
-        treeBossActor.setTreeBoss(10000, 200, 20, UnitSpecs.wABossTree, UnitSpecs.hABossTree);
-        treeBossActor.setTreeBoss2(0.2f, 18);
+        treeBossActor.setTreeBoss(UnitSpecs.bloodBossTree, UnitSpecs.nAttackBossTree, UnitSpecs.nDefenderBossTree, UnitSpecs.wABossTree, UnitSpecs.hABossTree);
+        treeBossActor.setTreeBoss2(UnitSpecs.frameDurationBossTree, UnitSpecs.nFrameBossTree);
 
         //create 5 zombie normal at start game
         for (int i = 0; i < 5; i++) {
             // The opening five zombies start in state -1 at y 390, and checkZombieInQue releases
             // them in order.
             ZombieActor zombieActor = new ZombieActor(nonameRegion, UnitSpecs.wSZombie1, UnitSpecs.hSZombie1, 0, 390, 0);
-            zombieActor.setZombie(200, 110, 40, UnitSpecs.wMZombie1, UnitSpecs.hMZombie1, UnitSpecs.wAZombie1, UnitSpecs.hAZombie1);
-            zombieActor.setZombie2(0.3f, 9);
+            zombieActor.setZombie(UnitSpecs.bloodZombie1, UnitSpecs.nAttackZombie1, UnitSpecs.nDefenderZombie1, UnitSpecs.wMZombie1, UnitSpecs.hMZombie1, UnitSpecs.wAZombie1, UnitSpecs.hAZombie1);
+            zombieActor.setZombie2(UnitSpecs.frameDurationZombie1, UnitSpecs.nFrameZombie1);
             zombieActor.state = -1;
             zombieRow.add(zombieActor);
         }
@@ -262,10 +262,10 @@ public class InGame extends BaseScene {
                     // Gold is checked first and subtracted after the tree is queued.
                     switch (typeTreeNow) {
                         case 0:
-                            if (diamondOfTree >= 200) {
-                                TreeActor treeActor = new TreeActor(nonameRegion, UnitSpecs.wSTree1, UnitSpecs.hSTree1, 0, 85, 0);
-                                treeActor.setTree(200, 100, 40, UnitSpecs.wMTree1, UnitSpecs.hMTree1, UnitSpecs.wATree1, UnitSpecs.hATree1);
-                                treeActor.setTree2(0.2f, 13, 0, UnitSpecs.dRWATree1);
+                            if (diamondOfTree >= costOfTree[0]) {
+                                TreeActor treeActor = new TreeActor(nonameRegion, UnitSpecs.wSTree1, UnitSpecs.hSTree1, 0, UnitSpecs.ROW1YTree, 0);
+                                treeActor.setTree(UnitSpecs.bloodTree1, UnitSpecs.nAttackTree1, UnitSpecs.nDefenderTree1, UnitSpecs.wMTree1, UnitSpecs.hMTree1, UnitSpecs.wATree1, UnitSpecs.hATree1);
+                                treeActor.setTree2(UnitSpecs.frameDurationTree1, UnitSpecs.nFrameTree1, UnitSpecs.dLWATree1, UnitSpecs.dRWATree1);
                                 if (treeRow.size() > 0) {
                                     // A new tree starts in state -1 when the last tree is on row 1
                                     // below x wMove + kcGiuaZombieVsTree, meaning the entry spot
@@ -275,10 +275,7 @@ public class InGame extends BaseScene {
                                     }
                                 }
                                 treeRow.add(treeActor);
-                                // This charge repeats costOfTree[0] as a separate literal, so the
-                                // displayed price and the charge must be changed together for
-                                // every type.
-                                diamondOfTree -= 200;
+                                diamondOfTree -= costOfTree[0];
                             } else {
                                 //hien ra thong bao k du tien
                                 emptyGoldImage.setVisible(true);
@@ -289,17 +286,17 @@ public class InGame extends BaseScene {
                             break;
                         case 1:
                             if (maxTypeTreeNow >= 1) {
-                                if (diamondOfTree >= 400) {
-                                    TreeActor treeActor = new TreeActor(nonameRegion, UnitSpecs.wSTree2, UnitSpecs.hSTree2, 0, 85, 1);
-                                    treeActor.setTree(400, 150, 50, UnitSpecs.wMTree2, UnitSpecs.hMTree2, UnitSpecs.wATree2, UnitSpecs.hATree2);
-                                    treeActor.setTree2(0.2f, 17, 0, UnitSpecs.dRWATree2);
+                                if (diamondOfTree >= costOfTree[1]) {
+                                    TreeActor treeActor = new TreeActor(nonameRegion, UnitSpecs.wSTree2, UnitSpecs.hSTree2, 0, UnitSpecs.ROW1YTree, 1);
+                                    treeActor.setTree(UnitSpecs.bloodTree2, UnitSpecs.nAttackTree2, UnitSpecs.nDefenderTree2, UnitSpecs.wMTree2, UnitSpecs.hMTree2, UnitSpecs.wATree2, UnitSpecs.hATree2);
+                                    treeActor.setTree2(UnitSpecs.frameDurationTree2, UnitSpecs.nFrameTree2, UnitSpecs.dLWATree2, UnitSpecs.dRWATree2);
                                     if (treeRow.size() > 0) {
                                         if (treeRow.get(treeRow.size() - 1).getX() < treeRow.get(treeRow.size() - 1).wMove + kcGiuaZombieVsTree && treeRow.get(treeRow.size() - 1).row == 1) {
                                             treeActor.state = -1;
                                         }
                                     }
                                     treeRow.add(treeActor);
-                                    diamondOfTree -= 400;
+                                    diamondOfTree -= costOfTree[1];
                                 } else {
                                     //hien ra thong bao k du tien
                                     emptyGoldImage.setVisible(true);
@@ -309,17 +306,17 @@ public class InGame extends BaseScene {
                             break;
                         case 2:
                             if (maxTypeTreeNow >= 2) {
-                                if (diamondOfTree >= 800) {
-                                    TreeActor treeActor = new TreeActor(nonameRegion, UnitSpecs.wSTree3, UnitSpecs.hSTree3, 0, 85, 2);
-                                    treeActor.setTree(800, 200, 60, UnitSpecs.wMTree3, UnitSpecs.hMTree3, UnitSpecs.wATree3, UnitSpecs.hATree3);
-                                    treeActor.setTree2(0.2f, 11, 0, UnitSpecs.dRWATree3);
+                                if (diamondOfTree >= costOfTree[2]) {
+                                    TreeActor treeActor = new TreeActor(nonameRegion, UnitSpecs.wSTree3, UnitSpecs.hSTree3, 0, UnitSpecs.ROW1YTree, 2);
+                                    treeActor.setTree(UnitSpecs.bloodTree3, UnitSpecs.nAttackTree3, UnitSpecs.nDefenderTree3, UnitSpecs.wMTree3, UnitSpecs.hMTree3, UnitSpecs.wATree3, UnitSpecs.hATree3);
+                                    treeActor.setTree2(UnitSpecs.frameDurationTree3, UnitSpecs.nFrameTree3, UnitSpecs.dLWATree3, UnitSpecs.dRWATree3);
                                     if (treeRow.size() > 0) {
                                         if (treeRow.get(treeRow.size() - 1).getX() < treeRow.get(treeRow.size() - 1).wMove + kcGiuaZombieVsTree && treeRow.get(treeRow.size() - 1).row == 1) {
                                             treeActor.state = -1;
                                         }
                                     }
                                     treeRow.add(treeActor);
-                                    diamondOfTree -= 800;
+                                    diamondOfTree -= costOfTree[2];
                                 } else {
                                     //hien ra thong bao k du tien
                                     emptyGoldImage.setVisible(true);
@@ -329,17 +326,17 @@ public class InGame extends BaseScene {
                             break;
                         case 3:
                             if (maxTypeTreeNow >= 3) {
-                                if (diamondOfTree >= 1600) {
-                                    TreeActor treeActor = new TreeActor(nonameRegion, UnitSpecs.wSTree4, UnitSpecs.hSTree4, 0, 85, 3);
-                                    treeActor.setTree(1600, 250, 70, UnitSpecs.wMTree4, UnitSpecs.hMTree4, UnitSpecs.wATree4, UnitSpecs.hATree4);
-                                    treeActor.setTree2(0.2f, 15, 0, UnitSpecs.dRWATree4);
+                                if (diamondOfTree >= costOfTree[3]) {
+                                    TreeActor treeActor = new TreeActor(nonameRegion, UnitSpecs.wSTree4, UnitSpecs.hSTree4, 0, UnitSpecs.ROW1YTree, 3);
+                                    treeActor.setTree(UnitSpecs.bloodTree4, UnitSpecs.nAttackTree4, UnitSpecs.nDefenderTree4, UnitSpecs.wMTree4, UnitSpecs.hMTree4, UnitSpecs.wATree4, UnitSpecs.hATree4);
+                                    treeActor.setTree2(UnitSpecs.frameDurationTree4, UnitSpecs.nFrameTree4, UnitSpecs.dLWATree4, UnitSpecs.dRWATree4);
                                     if (treeRow.size() > 0) {
                                         if (treeRow.get(treeRow.size() - 1).getX() < treeRow.get(treeRow.size() - 1).wMove + kcGiuaZombieVsTree && treeRow.get(treeRow.size() - 1).row == 1) {
                                             treeActor.state = -1;
                                         }
                                     }
                                     treeRow.add(treeActor);
-                                    diamondOfTree -= 1600;
+                                    diamondOfTree -= costOfTree[3];
                                 } else {
                                     //hien ra thong bao k du tien
                                     emptyGoldImage.setVisible(true);
@@ -349,17 +346,17 @@ public class InGame extends BaseScene {
                             break;
                         case 4:
                             if (maxTypeTreeNow >= 4) {
-                                if (diamondOfTree >= 3200) {
-                                    TreeActor treeActor = new TreeActor(nonameRegion, UnitSpecs.wSTree5, UnitSpecs.hSTree5, 0, 85, 4);
-                                    treeActor.setTree(3200, 300, 80, UnitSpecs.wMTree5, UnitSpecs.hMTree5, UnitSpecs.wATree5, UnitSpecs.hATree5);
-                                    treeActor.setTree2(0.2f, 18, UnitSpecs.dLWATree5, UnitSpecs.dRWATree5);
+                                if (diamondOfTree >= costOfTree[4]) {
+                                    TreeActor treeActor = new TreeActor(nonameRegion, UnitSpecs.wSTree5, UnitSpecs.hSTree5, 0, UnitSpecs.ROW1YTree, 4);
+                                    treeActor.setTree(UnitSpecs.bloodTree5, UnitSpecs.nAttackTree5, UnitSpecs.nDefenderTree5, UnitSpecs.wMTree5, UnitSpecs.hMTree5, UnitSpecs.wATree5, UnitSpecs.hATree5);
+                                    treeActor.setTree2(UnitSpecs.frameDurationTree5, UnitSpecs.nFrameTree5, UnitSpecs.dLWATree5, UnitSpecs.dRWATree5);
                                     if (treeRow.size() > 0) {
                                         if (treeRow.get(treeRow.size() - 1).getX() < treeRow.get(treeRow.size() - 1).wMove + kcGiuaZombieVsTree && treeRow.get(treeRow.size() - 1).row == 1) {
                                             treeActor.state = -1;
                                         }
                                     }
                                     treeRow.add(treeActor);
-                                    diamondOfTree -= 3200;
+                                    diamondOfTree -= costOfTree[4];
                                 } else {
                                     //hien ra thong bao k du tien
                                     emptyGoldImage.setVisible(true);
@@ -369,17 +366,17 @@ public class InGame extends BaseScene {
                             break;
                         case 5:
                             if (maxTypeTreeNow >= 5) {
-                                if (diamondOfTree >= 6400) {
-                                    TreeActor treeActor = new TreeActor(nonameRegion, UnitSpecs.wSTree6, UnitSpecs.hSTree6, 0, 85, 5);
-                                    treeActor.setTree(6400, 350, 90, UnitSpecs.wMTree6, UnitSpecs.hMTree6, UnitSpecs.wATree6, UnitSpecs.hATree6);
-                                    treeActor.setTree2(0.2f, 17, UnitSpecs.dLWATree6, UnitSpecs.dRWATree6);
+                                if (diamondOfTree >= costOfTree[5]) {
+                                    TreeActor treeActor = new TreeActor(nonameRegion, UnitSpecs.wSTree6, UnitSpecs.hSTree6, 0, UnitSpecs.ROW1YTree, 5);
+                                    treeActor.setTree(UnitSpecs.bloodTree6, UnitSpecs.nAttackTree6, UnitSpecs.nDefenderTree6, UnitSpecs.wMTree6, UnitSpecs.hMTree6, UnitSpecs.wATree6, UnitSpecs.hATree6);
+                                    treeActor.setTree2(UnitSpecs.frameDurationTree6, UnitSpecs.nFrameTree6, UnitSpecs.dLWATree6, UnitSpecs.dRWATree6);
                                     if (treeRow.size() > 0) {
                                         if (treeRow.get(treeRow.size() - 1).getX() < treeRow.get(treeRow.size() - 1).wMove + kcGiuaZombieVsTree && treeRow.get(treeRow.size() - 1).row == 1) {
                                             treeActor.state = -1;
                                         }
                                     }
                                     treeRow.add(treeActor);
-                                    diamondOfTree -= 6400;
+                                    diamondOfTree -= costOfTree[5];
                                 } else {
                                     //hien ra thong bao k du tien
                                     emptyGoldImage.setVisible(true);
@@ -389,17 +386,17 @@ public class InGame extends BaseScene {
                             break;
                         case 6:
                             if (maxTypeTreeNow >= 6) {
-                                if (diamondOfTree >= 12800) {
-                                    TreeActor treeActor = new TreeActor(nonameRegion, UnitSpecs.wSTree7, UnitSpecs.hSTree7, 0, 85, 6);
-                                    treeActor.setTree(12800, 400, 100, UnitSpecs.wMTree7, UnitSpecs.hMTree7, UnitSpecs.wATree7, UnitSpecs.hATree7);
-                                    treeActor.setTree2(0.2f, 22, UnitSpecs.dLWATree7, UnitSpecs.dRWATree7);
+                                if (diamondOfTree >= costOfTree[6]) {
+                                    TreeActor treeActor = new TreeActor(nonameRegion, UnitSpecs.wSTree7, UnitSpecs.hSTree7, 0, UnitSpecs.ROW1YTree, 6);
+                                    treeActor.setTree(UnitSpecs.bloodTree7, UnitSpecs.nAttackTree7, UnitSpecs.nDefenderTree7, UnitSpecs.wMTree7, UnitSpecs.hMTree7, UnitSpecs.wATree7, UnitSpecs.hATree7);
+                                    treeActor.setTree2(UnitSpecs.frameDurationTree7, UnitSpecs.nFrameTree7, UnitSpecs.dLWATree7, UnitSpecs.dRWATree7);
                                     if (treeRow.size() > 0) {
                                         if (treeRow.get(treeRow.size() - 1).getX() < treeRow.get(treeRow.size() - 1).wMove + kcGiuaZombieVsTree && treeRow.get(treeRow.size() - 1).row == 1) {
                                             treeActor.state = -1;
                                         }
                                     }
                                     treeRow.add(treeActor);
-                                    diamondOfTree -= 12800;
+                                    diamondOfTree -= costOfTree[6];
                                 } else {
                                     //hien ra thong bao k du tien
                                     emptyGoldImage.setVisible(true);
@@ -422,60 +419,60 @@ public class InGame extends BaseScene {
         switch (type) {
             case 0:
                 TextureRegion keyFrame = LoadSource.tree1SLAnimation.getKeyFrame(statetime, true);
-                batch.draw(keyFrame, 610 - keyFrame.getRegionWidth() / UnitSpecs.hsChiaItemTree1 / 2, 30, keyFrame.getRegionWidth() / UnitSpecs.hsChiaItemTree1, keyFrame.getRegionHeight() / UnitSpecs.hsChiaItemTree1);
+                batch.draw(keyFrame, UnitSpecs.defaltTreeType - keyFrame.getRegionWidth() / UnitSpecs.hsChiaItemTree1 / 2, 30, keyFrame.getRegionWidth() / UnitSpecs.hsChiaItemTree1, keyFrame.getRegionHeight() / UnitSpecs.hsChiaItemTree1);
                 break;
             case 1:
                 if (maxTypeTreeNow < 1) {
                     TextureRegion keyFrame1 = LoadSource.itemXTreeAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame1, 610, 30, keyFrame1.getRegionWidth(), keyFrame1.getRegionHeight());
+                    batch.draw(keyFrame1, UnitSpecs.defaltTreeType, 30, keyFrame1.getRegionWidth(), keyFrame1.getRegionHeight());
                 } else {
                     TextureRegion keyFrame2 = LoadSource.tree2SLAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame2, 610 - keyFrame2.getRegionWidth() / UnitSpecs.hsChiaItemTree2 / 2, 30, keyFrame2.getRegionWidth() / UnitSpecs.hsChiaItemTree2, keyFrame2.getRegionHeight() / UnitSpecs.hsChiaItemTree2);
+                    batch.draw(keyFrame2, UnitSpecs.defaltTreeType - keyFrame2.getRegionWidth() / UnitSpecs.hsChiaItemTree2 / 2, 30, keyFrame2.getRegionWidth() / UnitSpecs.hsChiaItemTree2, keyFrame2.getRegionHeight() / UnitSpecs.hsChiaItemTree2);
                 }
                 break;
             case 2:
                 if (maxTypeTreeNow < 2) {
                     TextureRegion keyFrame3 = LoadSource.itemXTreeAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame3, 610, 30, keyFrame3.getRegionWidth(), keyFrame3.getRegionHeight());
+                    batch.draw(keyFrame3, UnitSpecs.defaltTreeType, 30, keyFrame3.getRegionWidth(), keyFrame3.getRegionHeight());
                 } else {
                     TextureRegion keyFrame4 = LoadSource.tree3SLAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame4, 610 - keyFrame4.getRegionWidth() / UnitSpecs.hsChiaItemTree3 / 2, 30, keyFrame4.getRegionWidth() / UnitSpecs.hsChiaItemTree3, keyFrame4.getRegionHeight() / UnitSpecs.hsChiaItemTree3);
+                    batch.draw(keyFrame4, UnitSpecs.defaltTreeType - keyFrame4.getRegionWidth() / UnitSpecs.hsChiaItemTree3 / 2, 30, keyFrame4.getRegionWidth() / UnitSpecs.hsChiaItemTree3, keyFrame4.getRegionHeight() / UnitSpecs.hsChiaItemTree3);
                 }
                 break;
             case 3:
                 if (maxTypeTreeNow < 3) {
                     TextureRegion keyFrame5 = LoadSource.itemXTreeAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame5, 610, 30, keyFrame5.getRegionWidth(), keyFrame5.getRegionHeight());
+                    batch.draw(keyFrame5, UnitSpecs.defaltTreeType, 30, keyFrame5.getRegionWidth(), keyFrame5.getRegionHeight());
                 } else {
                     TextureRegion keyFrame6 = LoadSource.tree4SLAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame6, 610 - keyFrame6.getRegionWidth() / UnitSpecs.hsChiaItemTree4 / 2, 30, keyFrame6.getRegionWidth() / UnitSpecs.hsChiaItemTree4, keyFrame6.getRegionHeight() / UnitSpecs.hsChiaItemTree4);
+                    batch.draw(keyFrame6, UnitSpecs.defaltTreeType - keyFrame6.getRegionWidth() / UnitSpecs.hsChiaItemTree4 / 2, 30, keyFrame6.getRegionWidth() / UnitSpecs.hsChiaItemTree4, keyFrame6.getRegionHeight() / UnitSpecs.hsChiaItemTree4);
                 }
                 break;
             case 4:
                 if (maxTypeTreeNow < 4) {
                     TextureRegion keyFrame7 = LoadSource.itemXTreeAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame7, 610, 30, keyFrame7.getRegionWidth(), keyFrame7.getRegionHeight());
+                    batch.draw(keyFrame7, UnitSpecs.defaltTreeType, 30, keyFrame7.getRegionWidth(), keyFrame7.getRegionHeight());
                 } else {
                     TextureRegion keyFrame8 = LoadSource.tree5SLAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame8, 610 - keyFrame8.getRegionWidth() / UnitSpecs.hsChiaItemTree5 / 2, 30, keyFrame8.getRegionWidth() / UnitSpecs.hsChiaItemTree5, keyFrame8.getRegionHeight() / UnitSpecs.hsChiaItemTree5);
+                    batch.draw(keyFrame8, UnitSpecs.defaltTreeType - keyFrame8.getRegionWidth() / UnitSpecs.hsChiaItemTree5 / 2, 30, keyFrame8.getRegionWidth() / UnitSpecs.hsChiaItemTree5, keyFrame8.getRegionHeight() / UnitSpecs.hsChiaItemTree5);
                 }
                 break;
             case 5:
                 if (maxTypeTreeNow < 5) {
                     TextureRegion keyFrame9 = LoadSource.itemXTreeAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame9, 610, 30, keyFrame9.getRegionWidth(), keyFrame9.getRegionHeight());
+                    batch.draw(keyFrame9, UnitSpecs.defaltTreeType, 30, keyFrame9.getRegionWidth(), keyFrame9.getRegionHeight());
                 } else {
                     TextureRegion keyFrame10 = LoadSource.tree6SLAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame10, 610 - keyFrame10.getRegionWidth() / UnitSpecs.hsChiaItemTree6 / 2, 30, keyFrame10.getRegionWidth() / UnitSpecs.hsChiaItemTree6, keyFrame10.getRegionHeight() / UnitSpecs.hsChiaItemTree6);
+                    batch.draw(keyFrame10, UnitSpecs.defaltTreeType - keyFrame10.getRegionWidth() / UnitSpecs.hsChiaItemTree6 / 2, 30, keyFrame10.getRegionWidth() / UnitSpecs.hsChiaItemTree6, keyFrame10.getRegionHeight() / UnitSpecs.hsChiaItemTree6);
                 }
                 break;
             case 6:
                 if (maxTypeTreeNow < 6) {
                     TextureRegion keyFrame11 = LoadSource.itemXTreeAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame11, 610, 30, keyFrame11.getRegionWidth(), keyFrame11.getRegionHeight());
+                    batch.draw(keyFrame11, UnitSpecs.defaltTreeType, 30, keyFrame11.getRegionWidth(), keyFrame11.getRegionHeight());
                 } else {
                     TextureRegion keyFrame12 = LoadSource.tree7SLAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame12, 610 - keyFrame12.getRegionWidth() / UnitSpecs.hsChiaItemTree7 / 2, 30, keyFrame12.getRegionWidth() / UnitSpecs.hsChiaItemTree7, keyFrame12.getRegionHeight() / UnitSpecs.hsChiaItemTree7);
+                    batch.draw(keyFrame12, UnitSpecs.defaltTreeType - keyFrame12.getRegionWidth() / UnitSpecs.hsChiaItemTree7 / 2, 30, keyFrame12.getRegionWidth() / UnitSpecs.hsChiaItemTree7, keyFrame12.getRegionHeight() / UnitSpecs.hsChiaItemTree7);
                 }
                 break;
         }
@@ -820,17 +817,17 @@ public class InGame extends BaseScene {
             // Health bars are drawn only above each head unit. The empty bar is always 70 × 8, and
             // the fill is blood / bloodF of 70. Example: blood 50 of bloodF 200 gives a 17.5 px
             // fill. A ratio of 0 or below draws no fill.
-            batch.draw(bERegion, treeRow.get(0).getX() + treeRow.get(0).wMove / 2 - 40, treeRow.get(0).getY() + treeRow.get(0).hStand, 70, 8);
-            wBloodTreeAttack = treeRow.get(0).blood / treeRow.get(0).bloodF * 70;
+            batch.draw(bERegion, treeRow.get(0).getX() + treeRow.get(0).wMove / 2 - 40, treeRow.get(0).getY() + treeRow.get(0).hStand, UnitSpecs.wBEF, UnitSpecs.hBEF);
+            wBloodTreeAttack = treeRow.get(0).blood / treeRow.get(0).bloodF * UnitSpecs.wBEF;
             if (wBloodTreeAttack > 0) {
-                batch.draw(bFTreeRegion, treeRow.get(0).getX() + treeRow.get(0).wMove / 2 - 40, treeRow.get(0).getY() + treeRow.get(0).hStand, wBloodTreeAttack, 8);
+                batch.draw(bFTreeRegion, treeRow.get(0).getX() + treeRow.get(0).wMove / 2 - 40, treeRow.get(0).getY() + treeRow.get(0).hStand, wBloodTreeAttack, UnitSpecs.hBEF);
             }
         }
         if (zombieRow.size() > 0) {
-            batch.draw(bERegion, zombieRow.get(0).getX() + zombieRow.get(0).wMove / 2 - 40, zombieRow.get(0).getY() + zombieRow.get(0).hStand, 70, 8);
-            wBloodZombieIsAttack = zombieRow.get(0).blood / zombieRow.get(0).bloodF * 70;
+            batch.draw(bERegion, zombieRow.get(0).getX() + zombieRow.get(0).wMove / 2 - 40, zombieRow.get(0).getY() + zombieRow.get(0).hStand, UnitSpecs.wBEF, UnitSpecs.hBEF);
+            wBloodZombieIsAttack = zombieRow.get(0).blood / zombieRow.get(0).bloodF * UnitSpecs.wBEF;
             if (wBloodZombieIsAttack > 0) {
-                batch.draw(bFZombieRegion, zombieRow.get(0).getX() + zombieRow.get(0).wMove / 2 - 40, zombieRow.get(0).getY() + zombieRow.get(0).hStand, wBloodZombieIsAttack, 8);
+                batch.draw(bFZombieRegion, zombieRow.get(0).getX() + zombieRow.get(0).wMove / 2 - 40, zombieRow.get(0).getY() + zombieRow.get(0).hStand, wBloodZombieIsAttack, UnitSpecs.hBEF);
             }
         }
         // show text
@@ -1152,9 +1149,9 @@ public class InGame extends BaseScene {
      */
     public void addZombie1(int sl) {
         for (int i = 0; i < sl; i++) {
-            ZombieActor zombieActor = new ZombieActor(nonameRegion, UnitSpecs.wSZombie1, UnitSpecs.hSZombie1, 0, 380, 0);
-            zombieActor.setZombie(200, 110, 40, UnitSpecs.wMZombie1, UnitSpecs.hMZombie1, UnitSpecs.wAZombie1, UnitSpecs.hAZombie1);
-            zombieActor.setZombie2(0.3f, 9);
+            ZombieActor zombieActor = new ZombieActor(nonameRegion, UnitSpecs.wSZombie1, UnitSpecs.hSZombie1, 0, UnitSpecs.ROW4YZombie, 0);
+            zombieActor.setZombie(UnitSpecs.bloodZombie1, UnitSpecs.nAttackZombie1, UnitSpecs.nDefenderZombie1, UnitSpecs.wMZombie1, UnitSpecs.hMZombie1, UnitSpecs.wAZombie1, UnitSpecs.hAZombie1);
+            zombieActor.setZombie2(UnitSpecs.frameDurationZombie1, UnitSpecs.nFrameZombie1);
             zombieActor.state = -1;
             zombieRow.add(zombieActor);
         }
@@ -1162,9 +1159,9 @@ public class InGame extends BaseScene {
 
     public void addZombie2(int sl) {
         for (int i = 0; i < sl; i++) {
-            ZombieActor zombieActor = new ZombieActor(nonameRegion, UnitSpecs.wSZombie2, UnitSpecs.hSZombie2, 0, 380, 1);
-            zombieActor.setZombie(400, 150, 50, UnitSpecs.wMZombie2, UnitSpecs.hMZombie2, UnitSpecs.wAZombie2, UnitSpecs.hAZombie2);
-            zombieActor.setZombie2(0.3f, 12);
+            ZombieActor zombieActor = new ZombieActor(nonameRegion, UnitSpecs.wSZombie2, UnitSpecs.hSZombie2, 0, UnitSpecs.ROW4YZombie, 1);
+            zombieActor.setZombie(UnitSpecs.bloodZombie2, UnitSpecs.nAttackZombie2, UnitSpecs.nDefenderZombie2, UnitSpecs.wMZombie2, UnitSpecs.hMZombie2, UnitSpecs.wAZombie2, UnitSpecs.hAZombie2);
+            zombieActor.setZombie2(UnitSpecs.frameDurationZombie2, UnitSpecs.nFrameZombie2);
             zombieActor.state = -1;
             zombieRow.add(zombieActor);
         }
@@ -1172,9 +1169,9 @@ public class InGame extends BaseScene {
 
     public void addZombie3(int sl) {
         for (int i = 0; i < sl; i++) {
-            ZombieActor zombieActor = new ZombieActor(nonameRegion, UnitSpecs.wSZombie3, UnitSpecs.hSZombie3, 0, 380, 2);
-            zombieActor.setZombie(800, 200, 60, UnitSpecs.wMZombie3, UnitSpecs.hMZombie3, UnitSpecs.wAZombie3, UnitSpecs.hAZombie3);
-            zombieActor.setZombie2(0.3f, 7);
+            ZombieActor zombieActor = new ZombieActor(nonameRegion, UnitSpecs.wSZombie3, UnitSpecs.hSZombie3, 0, UnitSpecs.ROW4YZombie, 2);
+            zombieActor.setZombie(UnitSpecs.bloodZombie3, UnitSpecs.nAttackZombie3, UnitSpecs.nDefenderZombie3, UnitSpecs.wMZombie3, UnitSpecs.hMZombie3, UnitSpecs.wAZombie3, UnitSpecs.hAZombie3);
+            zombieActor.setZombie2(UnitSpecs.frameDurationZombie3, UnitSpecs.nFrameZombie3);
             zombieActor.state = -1;
             zombieRow.add(zombieActor);
         }
@@ -1182,9 +1179,9 @@ public class InGame extends BaseScene {
 
     public void addZombie4(int sl) {
         for (int i = 0; i < sl; i++) {
-            ZombieActor zombieActor = new ZombieActor(nonameRegion, UnitSpecs.wSZombie4, UnitSpecs.hSZombie4, 0, 380, 3);
-            zombieActor.setZombie(1600, 250, 70, UnitSpecs.wMZombie4, UnitSpecs.hMZombie4, UnitSpecs.wAZombie4, UnitSpecs.hAZombie4);
-            zombieActor.setZombie2(0.3f, 11);
+            ZombieActor zombieActor = new ZombieActor(nonameRegion, UnitSpecs.wSZombie4, UnitSpecs.hSZombie4, 0, UnitSpecs.ROW4YZombie, 3);
+            zombieActor.setZombie(UnitSpecs.bloodZombie4, UnitSpecs.nAttackZombie4, UnitSpecs.nDefenderZombie4, UnitSpecs.wMZombie4, UnitSpecs.hMZombie4, UnitSpecs.wAZombie4, UnitSpecs.hAZombie4);
+            zombieActor.setZombie2(UnitSpecs.frameDurationZombie4, UnitSpecs.nFrameZombie4);
             zombieActor.state = -1;
             zombieRow.add(zombieActor);
         }
@@ -1192,9 +1189,9 @@ public class InGame extends BaseScene {
 
     public void addZombie5(int sl) {
         for (int i = 0; i < sl; i++) {
-            ZombieActor zombieActor = new ZombieActor(nonameRegion, UnitSpecs.wSZombie5, UnitSpecs.hSZombie5, 0, 380, 4);
-            zombieActor.setZombie(3200, 300, 80, UnitSpecs.wMZombie5, UnitSpecs.hMZombie5, UnitSpecs.wAZombie5, UnitSpecs.hAZombie5);
-            zombieActor.setZombie2(0.3f, 14);
+            ZombieActor zombieActor = new ZombieActor(nonameRegion, UnitSpecs.wSZombie5, UnitSpecs.hSZombie5, 0, UnitSpecs.ROW4YZombie, 4);
+            zombieActor.setZombie(UnitSpecs.bloodZombie5, UnitSpecs.nAttackZombie5, UnitSpecs.nDefenderZombie5, UnitSpecs.wMZombie5, UnitSpecs.hMZombie5, UnitSpecs.wAZombie5, UnitSpecs.hAZombie5);
+            zombieActor.setZombie2(UnitSpecs.frameDurationZombie5, UnitSpecs.nFrameZombie5);
             zombieActor.state = -1;
             zombieRow.add(zombieActor);
         }
@@ -1202,9 +1199,9 @@ public class InGame extends BaseScene {
 
     public void addZombie6(int sl) {
         for (int i = 0; i < sl; i++) {
-            ZombieActor zombieActor = new ZombieActor(nonameRegion, UnitSpecs.wSZombie6, UnitSpecs.hSZombie6, 0, 380, 5);
-            zombieActor.setZombie(6400, 350, 90, UnitSpecs.wMZombie6, UnitSpecs.hMZombie6, UnitSpecs.wAZombie6, UnitSpecs.hAZombie6);
-            zombieActor.setZombie2(0.3f, 10);
+            ZombieActor zombieActor = new ZombieActor(nonameRegion, UnitSpecs.wSZombie6, UnitSpecs.hSZombie6, 0, UnitSpecs.ROW4YZombie, 5);
+            zombieActor.setZombie(UnitSpecs.bloodZombie6, UnitSpecs.nAttackZombie6, UnitSpecs.nDefenderZombie6, UnitSpecs.wMZombie6, UnitSpecs.hMZombie6, UnitSpecs.wAZombie6, UnitSpecs.hAZombie6);
+            zombieActor.setZombie2(UnitSpecs.frameDurationZombie6, UnitSpecs.nFrameZombie6);
             zombieActor.state = -1;
             zombieRow.add(zombieActor);
         }
@@ -1212,9 +1209,9 @@ public class InGame extends BaseScene {
 
     public void addZombie7(int sl) {
         for (int i = 0; i < sl; i++) {
-            ZombieActor zombieActor = new ZombieActor(nonameRegion, UnitSpecs.wSZombie7, UnitSpecs.hSZombie7, 0, 380, 6);
-            zombieActor.setZombie(12800, 400, 100, UnitSpecs.wMZombie7, UnitSpecs.hMZombie7, UnitSpecs.wAZombie7, UnitSpecs.hAZombie7);
-            zombieActor.setZombie2(0.3f, 11);
+            ZombieActor zombieActor = new ZombieActor(nonameRegion, UnitSpecs.wSZombie7, UnitSpecs.hSZombie7, 0, UnitSpecs.ROW4YZombie, 6);
+            zombieActor.setZombie(UnitSpecs.bloodZombie7, UnitSpecs.nAttackZombie7, UnitSpecs.nDefenderZombie7, UnitSpecs.wMZombie7, UnitSpecs.hMZombie7, UnitSpecs.wAZombie7, UnitSpecs.hAZombie7);
+            zombieActor.setZombie2(UnitSpecs.frameDurationZombie7, UnitSpecs.nFrameZombie7);
             zombieActor.state = -1;
             zombieRow.add(zombieActor);
         }
