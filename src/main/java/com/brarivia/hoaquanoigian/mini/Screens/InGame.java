@@ -423,56 +423,56 @@ public class InGame extends BaseScene {
                 break;
             case 1:
                 if (maxTypeTreeNow < 1) {
-                    TextureRegion keyFrame1 = LoadSource.itemXTreeAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame1, UnitSpecs.defaltTreeType, 30, keyFrame1.getRegionWidth(), keyFrame1.getRegionHeight());
+                    TextureRegion lockedFrame = LoadSource.itemXTreeAnimation.getKeyFrame(statetime, true);
+                    batch.draw(lockedFrame, UnitSpecs.defaltTreeType, 30, lockedFrame.getRegionWidth(), lockedFrame.getRegionHeight());
                 } else {
-                    TextureRegion keyFrame2 = LoadSource.tree2SLAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame2, UnitSpecs.defaltTreeType - keyFrame2.getRegionWidth() / UnitSpecs.hsChiaItemTree2 / 2, 30, keyFrame2.getRegionWidth() / UnitSpecs.hsChiaItemTree2, keyFrame2.getRegionHeight() / UnitSpecs.hsChiaItemTree2);
+                    TextureRegion treeFrame = LoadSource.tree2SLAnimation.getKeyFrame(statetime, true);
+                    batch.draw(treeFrame, UnitSpecs.defaltTreeType - treeFrame.getRegionWidth() / UnitSpecs.hsChiaItemTree2 / 2, 30, treeFrame.getRegionWidth() / UnitSpecs.hsChiaItemTree2, treeFrame.getRegionHeight() / UnitSpecs.hsChiaItemTree2);
                 }
                 break;
             case 2:
                 if (maxTypeTreeNow < 2) {
-                    TextureRegion keyFrame3 = LoadSource.itemXTreeAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame3, UnitSpecs.defaltTreeType, 30, keyFrame3.getRegionWidth(), keyFrame3.getRegionHeight());
+                    TextureRegion lockedFrame = LoadSource.itemXTreeAnimation.getKeyFrame(statetime, true);
+                    batch.draw(lockedFrame, UnitSpecs.defaltTreeType, 30, lockedFrame.getRegionWidth(), lockedFrame.getRegionHeight());
                 } else {
-                    TextureRegion keyFrame4 = LoadSource.tree3SLAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame4, UnitSpecs.defaltTreeType - keyFrame4.getRegionWidth() / UnitSpecs.hsChiaItemTree3 / 2, 30, keyFrame4.getRegionWidth() / UnitSpecs.hsChiaItemTree3, keyFrame4.getRegionHeight() / UnitSpecs.hsChiaItemTree3);
+                    TextureRegion treeFrame = LoadSource.tree3SLAnimation.getKeyFrame(statetime, true);
+                    batch.draw(treeFrame, UnitSpecs.defaltTreeType - treeFrame.getRegionWidth() / UnitSpecs.hsChiaItemTree3 / 2, 30, treeFrame.getRegionWidth() / UnitSpecs.hsChiaItemTree3, treeFrame.getRegionHeight() / UnitSpecs.hsChiaItemTree3);
                 }
                 break;
             case 3:
                 if (maxTypeTreeNow < 3) {
-                    TextureRegion keyFrame5 = LoadSource.itemXTreeAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame5, UnitSpecs.defaltTreeType, 30, keyFrame5.getRegionWidth(), keyFrame5.getRegionHeight());
+                    TextureRegion lockedFrame = LoadSource.itemXTreeAnimation.getKeyFrame(statetime, true);
+                    batch.draw(lockedFrame, UnitSpecs.defaltTreeType, 30, lockedFrame.getRegionWidth(), lockedFrame.getRegionHeight());
                 } else {
-                    TextureRegion keyFrame6 = LoadSource.tree4SLAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame6, UnitSpecs.defaltTreeType - keyFrame6.getRegionWidth() / UnitSpecs.hsChiaItemTree4 / 2, 30, keyFrame6.getRegionWidth() / UnitSpecs.hsChiaItemTree4, keyFrame6.getRegionHeight() / UnitSpecs.hsChiaItemTree4);
+                    TextureRegion treeFrame = LoadSource.tree4SLAnimation.getKeyFrame(statetime, true);
+                    batch.draw(treeFrame, UnitSpecs.defaltTreeType - treeFrame.getRegionWidth() / UnitSpecs.hsChiaItemTree4 / 2, 30, treeFrame.getRegionWidth() / UnitSpecs.hsChiaItemTree4, treeFrame.getRegionHeight() / UnitSpecs.hsChiaItemTree4);
                 }
                 break;
             case 4:
                 if (maxTypeTreeNow < 4) {
-                    TextureRegion keyFrame7 = LoadSource.itemXTreeAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame7, UnitSpecs.defaltTreeType, 30, keyFrame7.getRegionWidth(), keyFrame7.getRegionHeight());
+                    TextureRegion lockedFrame = LoadSource.itemXTreeAnimation.getKeyFrame(statetime, true);
+                    batch.draw(lockedFrame, UnitSpecs.defaltTreeType, 30, lockedFrame.getRegionWidth(), lockedFrame.getRegionHeight());
                 } else {
-                    TextureRegion keyFrame8 = LoadSource.tree5SLAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame8, UnitSpecs.defaltTreeType - keyFrame8.getRegionWidth() / UnitSpecs.hsChiaItemTree5 / 2, 30, keyFrame8.getRegionWidth() / UnitSpecs.hsChiaItemTree5, keyFrame8.getRegionHeight() / UnitSpecs.hsChiaItemTree5);
+                    TextureRegion treeFrame = LoadSource.tree5SLAnimation.getKeyFrame(statetime, true);
+                    batch.draw(treeFrame, UnitSpecs.defaltTreeType - treeFrame.getRegionWidth() / UnitSpecs.hsChiaItemTree5 / 2, 30, treeFrame.getRegionWidth() / UnitSpecs.hsChiaItemTree5, treeFrame.getRegionHeight() / UnitSpecs.hsChiaItemTree5);
                 }
                 break;
             case 5:
                 if (maxTypeTreeNow < 5) {
-                    TextureRegion keyFrame9 = LoadSource.itemXTreeAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame9, UnitSpecs.defaltTreeType, 30, keyFrame9.getRegionWidth(), keyFrame9.getRegionHeight());
+                    TextureRegion lockedFrame = LoadSource.itemXTreeAnimation.getKeyFrame(statetime, true);
+                    batch.draw(lockedFrame, UnitSpecs.defaltTreeType, 30, lockedFrame.getRegionWidth(), lockedFrame.getRegionHeight());
                 } else {
-                    TextureRegion keyFrame10 = LoadSource.tree6SLAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame10, UnitSpecs.defaltTreeType - keyFrame10.getRegionWidth() / UnitSpecs.hsChiaItemTree6 / 2, 30, keyFrame10.getRegionWidth() / UnitSpecs.hsChiaItemTree6, keyFrame10.getRegionHeight() / UnitSpecs.hsChiaItemTree6);
+                    TextureRegion treeFrame = LoadSource.tree6SLAnimation.getKeyFrame(statetime, true);
+                    batch.draw(treeFrame, UnitSpecs.defaltTreeType - treeFrame.getRegionWidth() / UnitSpecs.hsChiaItemTree6 / 2, 30, treeFrame.getRegionWidth() / UnitSpecs.hsChiaItemTree6, treeFrame.getRegionHeight() / UnitSpecs.hsChiaItemTree6);
                 }
                 break;
             case 6:
                 if (maxTypeTreeNow < 6) {
-                    TextureRegion keyFrame11 = LoadSource.itemXTreeAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame11, UnitSpecs.defaltTreeType, 30, keyFrame11.getRegionWidth(), keyFrame11.getRegionHeight());
+                    TextureRegion lockedFrame = LoadSource.itemXTreeAnimation.getKeyFrame(statetime, true);
+                    batch.draw(lockedFrame, UnitSpecs.defaltTreeType, 30, lockedFrame.getRegionWidth(), lockedFrame.getRegionHeight());
                 } else {
-                    TextureRegion keyFrame12 = LoadSource.tree7SLAnimation.getKeyFrame(statetime, true);
-                    batch.draw(keyFrame12, UnitSpecs.defaltTreeType - keyFrame12.getRegionWidth() / UnitSpecs.hsChiaItemTree7 / 2, 30, keyFrame12.getRegionWidth() / UnitSpecs.hsChiaItemTree7, keyFrame12.getRegionHeight() / UnitSpecs.hsChiaItemTree7);
+                    TextureRegion treeFrame = LoadSource.tree7SLAnimation.getKeyFrame(statetime, true);
+                    batch.draw(treeFrame, UnitSpecs.defaltTreeType - treeFrame.getRegionWidth() / UnitSpecs.hsChiaItemTree7 / 2, 30, treeFrame.getRegionWidth() / UnitSpecs.hsChiaItemTree7, treeFrame.getRegionHeight() / UnitSpecs.hsChiaItemTree7);
                 }
                 break;
         }
