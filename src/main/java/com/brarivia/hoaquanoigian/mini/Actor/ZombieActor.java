@@ -27,10 +27,10 @@ public class ZombieActor extends Sprite{
      * Starts in state 1 on row 4, so a new zombie walks toward increasing x at once. Move and
      * attack sizes stay zero until setZombie runs.
      */
-    public ZombieActor(TextureRegion texture, float w, float h, float scaledX, float scaleY, int zombieType) {
+    public ZombieActor(TextureRegion texture, float w, float h, float xS, float yS, int zombieType) {
         super(texture);
-        setPosition(scaledX, scaleY);
-        setBounds(scaledX, scaleY, w, h);
+        setPosition(xS, yS);
+        setBounds(xS, yS, w, h);
         wStand = w;
         hStand = h;
         state = 1;

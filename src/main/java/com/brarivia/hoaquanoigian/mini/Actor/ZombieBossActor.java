@@ -15,10 +15,10 @@ public class ZombieBossActor extends Sprite{
     public int state, numberFrameAttack;
     public TextureRegion bEBossRegion, bFBossRegion;
     public float timeBeginAttack;
-    public ZombieBossActor(TextureRegion texture, float w, float h, float scaledX, float scaledY) {
+    public ZombieBossActor(TextureRegion texture, float w, float h, float xS, float yS) {
         super(texture);
-        setPosition(scaledX, scaledY);
-        setBounds(scaledX, scaledY, w, h);
+        setPosition(xS, yS);
+        setBounds(xS, yS, w, h);
         wStand = w;
         hStand = h;
         state = 0;
